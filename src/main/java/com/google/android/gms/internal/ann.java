@@ -1,0 +1,12 @@
+package com.google.android.gms.internal;
+
+import com.google.android.gms.ads.doubleclick.b_2;
+
+@azw
+public final class ann implements b_2 {
+    private final ano PmAsRCu4EZ37qeooPPW;
+
+    public ann(ano ad) {
+        this.PmAsRCu4EZ37qeooPPW = ad;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal;
+
+public interface lv {
+    /**
+     * Callback with no arguments and no return value.
+     */
+    void PmAsRCu4EZ37qeooPPW();
+}
