@@ -71,4 +71,15 @@ public final class anv implements ax {
     public final void PmAsRCu4EZ37qeooPPW(anw callback) {
         this.eOkkkbRE7DlAyZzppcoA = callback;
     }
+
+    @Override
+    public final void PmAsRCu4EZ37qeooPPW(CustomTabsClient client) {
+        this.pDmbEQWdxEBL8gTGXNeT = client;
+    }
+
+    @Override
+    public final void pDmbEQWdxEBL8gTGXNeT() {
+        this.pDmbEQWdxEBL8gTGXNeT = null;
+        this.PmAsRCu4EZ37qeooPPW = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import org.apache.http.HttpResponse;
@@ -42,7 +43,7 @@ public final class ln implements my {
     }
 
     @Override
-    public final HttpResponse PmAsRCu4EZ37qeooPPW(apk<?> request, Map<String, String> map) {
+    public final HttpResponse PmAsRCu4EZ37qeooPPW(apk<?> request, Map<String, String> map) throws IOException {
         HttpUriRequest httpGet;
         // Codes -1 and 0 both map to GET. Only 1 (POST), 2 (PUT) and 7 (custom) get a Content-Type
         // header and a body. Any other code throws before anything is sent.

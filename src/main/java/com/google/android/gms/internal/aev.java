@@ -1,0 +1,13 @@
+package com.google.android.gms.internal;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+final class aev {
+    private aev() {
+    }
+
+    static void PmAsRCu4EZ37qeooPPW(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

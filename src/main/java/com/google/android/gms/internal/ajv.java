@@ -1,0 +1,4 @@
+package com.google.android.gms.internal;
+
+public abstract class ajv extends aeu implements aju {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal;
+
+/**
+ * Marks the classes of this library.
+ */
+@interface azw {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal;
+
+/**
+ * A reward item.
+ */
+public interface eb {
+}

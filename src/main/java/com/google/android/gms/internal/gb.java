@@ -1,0 +1,10 @@
+package com.google.android.gms.internal;
+
+import android.view.View;
+
+interface gb {
+    /**
+     * One attempt on the view; true once nothing more is needed.
+     */
+    boolean PmAsRCu4EZ37qeooPPW(View view);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * View tree helpers.
+ */
+public class ik {
+    public void PmAsRCu4EZ37qeooPPW(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        observer.removeOnGlobalLayoutListener(listener);
+    }
+}

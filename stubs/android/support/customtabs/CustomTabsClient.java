@@ -1,0 +1,23 @@
+// Stand-in for the custom tabs support library's client of a browser's custom tabs service.
+package android.support.customtabs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class CustomTabsClient {
+    private final IBinder service;
+
+    CustomTabsClient(IBinder service) {
+        this.service = service;
+    }
+
+    public static boolean bindCustomTabsService(Context context, String packageName, CustomTabsServiceConnection connection) {
+        Intent intent = new Intent("android.support.customtabs.action.CustomTabsService").setPackage(packageName);
+        return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+    }
+
+    public CustomTabsSession newSession(Object callback) {
+        return new CustomTabsSession(this.service);
+    }
+}

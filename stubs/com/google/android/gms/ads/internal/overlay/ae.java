@@ -1,0 +1,10 @@
+// Stand-in for the ad service's full-screen ad overlay: it only counts the calls it gets.
+package com.google.android.gms.ads.internal.overlay;
+
+public class ae {
+    public int PmAsRCu4EZ37qeooPPW;
+
+    public void nlsMzCCTxyGWfvu9v8xS() {
+        this.PmAsRCu4EZ37qeooPPW++;
+    }
+}
