@@ -1,0 +1,104 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Binder;
+import android.os.Looper;
+import android.support.customtabs.CustomTabsSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomTabsTest {
+    private static final String ACTION = "android.support.customtabs.action.CustomTabsService";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowPackageManager packages = shadowOf(this.app.getPackageManager());
+
+    // A browser that views http links, with the custom tabs service when asked.
+    private void addBrowser(String packageName, int priority, boolean customTabs) {
+        ComponentName browser = new ComponentName(packageName, packageName + ".Browser");
+        this.packages.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.setPriority(priority);
+        this.packages.addIntentFilterForActivity(browser, filter);
+        if (customTabs) {
+            ComponentName service = new ComponentName(packageName, packageName + ".Tabs");
+            this.packages.addServiceIfNotPresent(service);
+            this.packages.addIntentFilterForService(service, new IntentFilter(ACTION));
+            shadowOf(this.app).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent(ACTION).setPackage(packageName), service, new Binder());
+        }
+    }
+
+    @Test
+    public void defaultBrowserWithCustomTabsIsChosen() {
+        addBrowser("org.first", 1, false);
+        addBrowser("org.second", 0, true);
+        assertEquals("org.second", av.PmAsRCu4EZ37qeooPPW(this.app));
+        assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+
+        addBrowser("org.first", 1, true);
+        assertEquals("org.first", av.PmAsRCu4EZ37qeooPPW(this.app));
+        assertTrue(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+    }
+
+    @Test
+    public void bindingGivesASessionAndUnbindingClearsIt() {
+        addBrowser("org.browser", 0, true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anv tabs = new anv();
+        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomTabsSession session = tabs.PmAsRCu4EZ37qeooPPW();
+        assertNotNull(session);
+        assertSame(session, tabs.PmAsRCu4EZ37qeooPPW());
+
+        tabs.PmAsRCu4EZ37qeooPPW(activity);
+        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
+        assertEquals(1, shadowOf(this.app).getUnboundServiceConnections().size());
+    }
+
+    @Test
+    public void disconnectForgetsClientAndSession() {
+        addBrowser("org.browser", 0, true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anv tabs = new anv();
+        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(tabs.PmAsRCu4EZ37qeooPPW());
+        shadowOf(this.app).getBoundServiceConnections().get(0)
+                .onServiceDisconnected(new ComponentName("org.browser", "org.browser.Tabs"));
+        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
+    }
+
+    @Test
+    public void noCustomTabsBrowserMeansNoBinding() {
+        addBrowser("org.browser", 0, false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anv tabs = new anv();
+        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(this.app).getBoundServiceConnections().isEmpty());
+        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
+        assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FuturesTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private void listen(lg<String> future, String name) {
+        future.PmAsRCu4EZ37qeooPPW(value -> this.calls.add(name + " got " + value), () -> this.calls.add(name + " failed"));
+    }
+
+    @Test
+    public void resultHoldsValueWithMetadataOrErrorNeverBoth() {
+        un metadata = new un();
+        atm<String> success = atm.PmAsRCu4EZ37qeooPPW("value", metadata);
+        assertEquals("value", success.PmAsRCu4EZ37qeooPPW);
+        assertSame(metadata, success.pDmbEQWdxEBL8gTGXNeT);
+        assertNull(success.qj7l1zlQ0oYsOzzdcZr2);
+
+        bd error = new bd();
+        atm<String> failure = atm.PmAsRCu4EZ37qeooPPW(error);
+        assertNull(failure.PmAsRCu4EZ37qeooPPW);
+        assertNull(failure.pDmbEQWdxEBL8gTGXNeT);
+        assertSame(error, failure.qj7l1zlQ0oYsOzzdcZr2);
+    }
+
+    @Test
+    public void queuedCallbacksFireOnceOnSetAndLateOnesAtOnce() {
+        lg<String> future = new lg<>();
+        listen(future, "first");
+        listen(future, "second");
+        assertEquals(List.of(), this.calls);
+
+        future.PmAsRCu4EZ37qeooPPW("v");
+        assertEquals(1, future.pDmbEQWdxEBL8gTGXNeT());
+        listen(future, "late");
+        assertEquals(List.of("first got v", "second got v", "late got v"), this.calls);
+
+        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW("again"));
+        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW());
+        assertEquals(3, this.calls.size());
+    }
+
+    @Test
+    public void cancelFiresFailureCallbacksOnce() {
+        lg<String> future = new lg<>();
+        listen(future, "first");
+        future.PmAsRCu4EZ37qeooPPW();
+        assertEquals(-1, future.pDmbEQWdxEBL8gTGXNeT());
+        listen(future, "late");
+        assertEquals(List.of("first failed", "late failed"), this.calls);
+
+        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW("v"));
+        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW());
+        assertEquals(2, this.calls.size());
+    }
+}
