@@ -48,15 +48,6 @@ public class aet implements IInterface {
     }
 
     protected final void pDmbEQWdxEBL8gTGXNeT(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
-        try {
-            this.PmAsRCu4EZ37qeooPPW.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RemoteException e) {
-            throw new RuntimeException(e);
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        PmAsRCu4EZ37qeooPPW(code, data).recycle();
     }
 }

@@ -30,6 +30,7 @@ public class CustomTabsTest {
     private static final String ACTION = "android.support.customtabs.action.CustomTabsService";
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowPackageManager packages = shadowOf(this.app.getPackageManager());
+    private Activity activity;
 
     // A browser that views http links, with the custom tabs service when asked.
     private void addBrowser(String packageName, int priority, boolean customTabs) {
@@ -61,29 +62,31 @@ public class CustomTabsTest {
         assertTrue(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
     }
 
+    // Binds from an activity, with one browser that offers custom tabs or not.
+    private anv bind(boolean customTabs) {
+        addBrowser("org.browser", 0, customTabs);
+        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anv tabs = new anv();
+        tabs.pDmbEQWdxEBL8gTGXNeT(this.activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tabs;
+    }
+
     @Test
     public void bindingGivesASessionAndUnbindingClearsIt() {
-        addBrowser("org.browser", 0, true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        anv tabs = new anv();
-        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        anv tabs = bind(true);
         CustomTabsSession session = tabs.PmAsRCu4EZ37qeooPPW();
         assertNotNull(session);
         assertSame(session, tabs.PmAsRCu4EZ37qeooPPW());
 
-        tabs.PmAsRCu4EZ37qeooPPW(activity);
+        tabs.PmAsRCu4EZ37qeooPPW(this.activity);
         assertNull(tabs.PmAsRCu4EZ37qeooPPW());
         assertEquals(1, shadowOf(this.app).getUnboundServiceConnections().size());
     }
 
     @Test
     public void disconnectForgetsClientAndSession() {
-        addBrowser("org.browser", 0, true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        anv tabs = new anv();
-        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        anv tabs = bind(true);
         assertNotNull(tabs.PmAsRCu4EZ37qeooPPW());
         shadowOf(this.app).getBoundServiceConnections().get(0)
                 .onServiceDisconnected(new ComponentName("org.browser", "org.browser.Tabs"));
@@ -92,11 +95,7 @@ public class CustomTabsTest {
 
     @Test
     public void noCustomTabsBrowserMeansNoBinding() {
-        addBrowser("org.browser", 0, false);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        anv tabs = new anv();
-        tabs.pDmbEQWdxEBL8gTGXNeT(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        anv tabs = bind(false);
         assertTrue(shadowOf(this.app).getBoundServiceConnections().isEmpty());
         assertNull(tabs.PmAsRCu4EZ37qeooPPW());
         assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
