@@ -52,12 +52,13 @@ public class CustomTabsTest {
 
     @Test
     public void defaultBrowserWithCustomTabsIsChosen() {
-        addBrowser("org.first", 1, false);
-        addBrowser("org.second", 0, true);
+        addBrowser("org.first", 2, false);
+        addBrowser("org.second", 1, true);
+        addBrowser("org.third", 0, true);
         assertEquals("org.second", av.PmAsRCu4EZ37qeooPPW(this.app));
         assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
 
-        addBrowser("org.first", 1, true);
+        addBrowser("org.first", 2, true);
         assertEquals("org.first", av.PmAsRCu4EZ37qeooPPW(this.app));
         assertTrue(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
     }
