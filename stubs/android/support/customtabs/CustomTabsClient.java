@@ -3,13 +3,9 @@ package android.support.customtabs;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.IBinder;
 
 public class CustomTabsClient {
-    private final IBinder service;
-
-    CustomTabsClient(IBinder service) {
-        this.service = service;
+    CustomTabsClient() {
     }
 
     public static boolean bindCustomTabsService(Context context, String packageName, CustomTabsServiceConnection connection) {
@@ -18,6 +14,6 @@ public class CustomTabsClient {
     }
 
     public CustomTabsSession newSession(Object callback) {
-        return new CustomTabsSession(this.service);
+        return new CustomTabsSession();
     }
 }

@@ -8,7 +8,7 @@ import android.os.IBinder;
 public abstract class CustomTabsServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        onCustomTabsServiceConnected(name, new CustomTabsClient(service));
+        onCustomTabsServiceConnected(name, new CustomTabsClient());
     }
 
     public abstract void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client);

@@ -19,7 +19,7 @@ public class lp extends WebViewClient {
     }
 
     static void access$1500(lp owner, lv callback) {
-        owner.P9iGqATeuHDG4XojIKxx = callback;
+        owner.pDmbEQWdxEBL8gTGXNeT(callback);
     }
 
     static void access$1600(lp owner, View view, gb listener, int count) {
