@@ -130,7 +130,7 @@ public final class anz extends apn implements aol {
         return recorded;
     }
 
-    // Releases every held reference, including the lock object.
+    // Releases every held reference but the lock and the attached native ad.
     @Override
     public final void VpWdvpiMX6CPFVsImfQ() {
         ij.PmAsRCu4EZ37qeooPPW.post(new aoa(this));
@@ -144,7 +144,6 @@ public final class anz extends apn implements aol {
         this.nECT4ec6QVxe5IThcZ7q = null;
         this.zjfV0pMxR1IMgkzy7w5Y = null;
         this.JGAqBdz6vH0DGl31E1z7 = null;
-        this.nlsMzCCTxyGWfvu9v8xS = null;
         this.UxExGCvMhGZt8WUGgmXi = null;
         this.P9iGqATeuHDG4XojIKxx = null;
     }

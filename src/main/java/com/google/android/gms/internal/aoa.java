@@ -1,8 +1,7 @@
 package com.google.android.gms.internal;
 
 /**
- * Releases the native ad still attached to a destroyed app install ad. It takes no lock: destroy
- * has dropped the ad's lock by the time this runs.
+ * Releases the native ad still attached to a destroyed app install ad.
  */
 final class aoa implements Runnable {
     private final anz PmAsRCu4EZ37qeooPPW;

@@ -71,5 +71,8 @@ public class NativeAdTest {
         assertEquals(0, nativeAd.eOkkkbRE7DlAyZzppcoA);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, nativeAd.eOkkkbRE7DlAyZzppcoA);
+
+        ad.PmAsRCu4EZ37qeooPPW(extras);
+        assertEquals(2, nativeAd.PmAsRCu4EZ37qeooPPW);
     }
 }
