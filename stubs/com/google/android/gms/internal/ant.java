@@ -5,42 +5,42 @@ import com.google.android.gms.a.a_2;
 import com.google.android.gms.a.c_2;
 
 public final class ant extends anp {
-    private final String PmAsRCu4EZ37qeooPPW;
-    private final String pDmbEQWdxEBL8gTGXNeT;
-    public Object qj7l1zlQ0oYsOzzdcZr2;
-    public int eOkkkbRE7DlAyZzppcoA;
-    public int ja72MoibJIpChLRv7uD;
+    private final String baseUrl;
+    private final String content;
+    public Object renderedView;
+    public int clicks;
+    public int impressions;
 
     public ant(String baseUrl, String content) {
-        this.PmAsRCu4EZ37qeooPPW = baseUrl;
-        this.pDmbEQWdxEBL8gTGXNeT = content;
+        this.baseUrl = baseUrl;
+        this.content = content;
     }
 
     @Override
-    public String PmAsRCu4EZ37qeooPPW() {
-        return this.PmAsRCu4EZ37qeooPPW;
+    public String getBaseUrl() {
+        return this.baseUrl;
     }
 
     @Override
-    public String pDmbEQWdxEBL8gTGXNeT() {
-        return this.pDmbEQWdxEBL8gTGXNeT;
+    public String getContent() {
+        return this.content;
     }
 
     // Rendered: keeps the object the wrapper holds.
     @Override
-    public void PmAsRCu4EZ37qeooPPW(a_2 wrapper) {
-        this.qj7l1zlQ0oYsOzzdcZr2 = c_2.pDmbEQWdxEBL8gTGXNeT(wrapper);
+    public void onRendered(a_2 wrapper) {
+        this.renderedView = c_2.unwrap(wrapper);
     }
 
     // Click.
     @Override
-    public void qj7l1zlQ0oYsOzzdcZr2() {
-        this.eOkkkbRE7DlAyZzppcoA++;
+    public void recordClick() {
+        this.clicks++;
     }
 
     // Impression.
     @Override
-    public void eOkkkbRE7DlAyZzppcoA() {
-        this.ja72MoibJIpChLRv7uD++;
+    public void recordImpression() {
+        this.impressions++;
     }
 }

@@ -10,30 +10,30 @@ import android.os.RemoteException;
  * A RemoteException is rethrown unchecked, as the proxied interfaces declare none.
  */
 public class aet implements IInterface {
-    private final IBinder PmAsRCu4EZ37qeooPPW;
-    private final String pDmbEQWdxEBL8gTGXNeT;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected aet(IBinder remote, String descriptor) {
-        this.PmAsRCu4EZ37qeooPPW = remote;
-        this.pDmbEQWdxEBL8gTGXNeT = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.PmAsRCu4EZ37qeooPPW;
+        return this.remote;
     }
 
-    protected final Parcel gXMWRPIeyyw1mkyqwnGx() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.pDmbEQWdxEBL8gTGXNeT);
+        data.writeInterfaceToken(this.descriptor);
         return data;
     }
 
     // Returns the reply, its exception read; the caller recycles it.
-    protected final Parcel PmAsRCu4EZ37qeooPPW(int code, Parcel data) {
+    protected final Parcel transactForReply(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
-            this.PmAsRCu4EZ37qeooPPW.transact(code, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();
@@ -47,7 +47,7 @@ public class aet implements IInterface {
         return reply;
     }
 
-    protected final void pDmbEQWdxEBL8gTGXNeT(int code, Parcel data) {
-        PmAsRCu4EZ37qeooPPW(code, data).recycle();
+    protected final void transact(int code, Parcel data) {
+        transactForReply(code, data).recycle();
     }
 }

@@ -7,7 +7,7 @@ final class aev {
     private aev() {
     }
 
-    static void PmAsRCu4EZ37qeooPPW(Parcel parcel, IInterface value) {
+    static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.doubleclick.b_2;
 
 @azw
 public final class ann implements b_2 {
-    private final ano PmAsRCu4EZ37qeooPPW;
+    private final ano ad;
 
     public ann(ano ad) {
-        this.PmAsRCu4EZ37qeooPPW = ad;
+        this.ad = ad;
     }
 }

@@ -5,13 +5,13 @@ import android.os.IInterface;
 import com.google.android.gms.a.a_2;
 
 public interface ano extends IInterface {
-    String PmAsRCu4EZ37qeooPPW();
+    String getBaseUrl();
 
-    void PmAsRCu4EZ37qeooPPW(a_2 wrapper);
+    void onRendered(a_2 wrapper);
 
-    void eOkkkbRE7DlAyZzppcoA();
+    void recordImpression();
 
-    String pDmbEQWdxEBL8gTGXNeT();
+    String getContent();
 
-    void qj7l1zlQ0oYsOzzdcZr2();
+    void recordClick();
 }

@@ -12,44 +12,44 @@ public abstract class anp extends aeu implements ano {
 
     // Dispatches transaction codes 1-5 to the matching ano methods.
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        boolean z;
-        if (zza(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        boolean handled;
+        if (zza(code, data, reply, flags)) {
             return true;
         }
         String result;
-        switch (i) {
+        switch (code) {
             case 1:
-                result = PmAsRCu4EZ37qeooPPW();
-                parcel2.writeNoException();
-                parcel2.writeString(result);
-                z = true;
+                result = getBaseUrl();
+                reply.writeNoException();
+                reply.writeString(result);
+                handled = true;
                 break;
             case 2:
-                result = pDmbEQWdxEBL8gTGXNeT();
-                parcel2.writeNoException();
-                parcel2.writeString(result);
-                z = true;
+                result = getContent();
+                reply.writeNoException();
+                reply.writeString(result);
+                handled = true;
                 break;
             case 3:
-                PmAsRCu4EZ37qeooPPW(a_2.a_3.PmAsRCu4EZ37qeooPPW(parcel.readStrongBinder()));
-                parcel2.writeNoException();
-                z = true;
+                onRendered(a_2.a_3.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                handled = true;
                 break;
             case 4:
-                qj7l1zlQ0oYsOzzdcZr2();
-                parcel2.writeNoException();
-                z = true;
+                recordClick();
+                reply.writeNoException();
+                handled = true;
                 break;
             case 5:
-                eOkkkbRE7DlAyZzppcoA();
-                parcel2.writeNoException();
-                z = true;
+                recordImpression();
+                reply.writeNoException();
+                handled = true;
                 break;
             default:
-                z = false;
+                handled = false;
                 break;
         }
-        return z;
+        return handled;
     }
 }

@@ -11,35 +11,35 @@ public final class anq extends aet implements ano {
     }
 
     @Override
-    public final String PmAsRCu4EZ37qeooPPW() {
-        Parcel reply = PmAsRCu4EZ37qeooPPW(1, gXMWRPIeyyw1mkyqwnGx());
+    public final String getBaseUrl() {
+        Parcel reply = transactForReply(1, obtainData());
         String readString = reply.readString();
         reply.recycle();
         return readString;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(a_2 wrapper) {
-        Parcel data = gXMWRPIeyyw1mkyqwnGx();
-        aev.PmAsRCu4EZ37qeooPPW(data, wrapper);
-        pDmbEQWdxEBL8gTGXNeT(3, data);
+    public final void onRendered(a_2 wrapper) {
+        Parcel data = obtainData();
+        aev.writeStrongInterface(data, wrapper);
+        transact(3, data);
     }
 
     @Override
-    public final void eOkkkbRE7DlAyZzppcoA() {
-        pDmbEQWdxEBL8gTGXNeT(5, gXMWRPIeyyw1mkyqwnGx());
+    public final void recordImpression() {
+        transact(5, obtainData());
     }
 
     @Override
-    public final String pDmbEQWdxEBL8gTGXNeT() {
-        Parcel reply = PmAsRCu4EZ37qeooPPW(2, gXMWRPIeyyw1mkyqwnGx());
+    public final String getContent() {
+        Parcel reply = transactForReply(2, obtainData());
         String readString = reply.readString();
         reply.recycle();
         return readString;
     }
 
     @Override
-    public final void qj7l1zlQ0oYsOzzdcZr2() {
-        pDmbEQWdxEBL8gTGXNeT(4, gXMWRPIeyyw1mkyqwnGx());
+    public final void recordClick() {
+        transact(4, obtainData());
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal;
 import android.os.IInterface;
 
 public interface anr extends IInterface {
-    void PmAsRCu4EZ37qeooPPW(ano ad);
+    void onCustomRenderedAdLoaded(ano ad);
 }

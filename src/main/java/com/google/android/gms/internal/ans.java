@@ -10,15 +10,15 @@ public abstract class ans extends aeu implements anr {
 
     // Code 1 carries the custom-rendered ad's binder.
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (zza(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (zza(code, data, reply, flags)) {
             return true;
         }
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
-        PmAsRCu4EZ37qeooPPW(new anq(parcel.readStrongBinder()));
-        parcel2.writeNoException();
+        onCustomRenderedAdLoaded(new anq(data.readStrongBinder()));
+        reply.writeNoException();
         return true;
     }
 }

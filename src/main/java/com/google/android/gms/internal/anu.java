@@ -4,14 +4,14 @@ import com.google.android.gms.ads.doubleclick.c_2;
 
 @azw
 public final class anu extends ans {
-    private final c_2 PmAsRCu4EZ37qeooPPW;
+    private final c_2 listener;
 
     public anu(c_2 listener) {
-        this.PmAsRCu4EZ37qeooPPW = listener;
+        this.listener = listener;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(ano ad) {
-        this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(new ann(ad));
+    public final void onCustomRenderedAdLoaded(ano ad) {
+        this.listener.onCustomRenderedAdLoaded(new ann(ad));
     }
 }

@@ -20,7 +20,7 @@ public final class any extends apd {
 
     @Override
     public final a_2 PmAsRCu4EZ37qeooPPW() {
-        return c_2.PmAsRCu4EZ37qeooPPW(this.PmAsRCu4EZ37qeooPPW);
+        return c_2.wrap(this.PmAsRCu4EZ37qeooPPW);
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class anz extends apn implements aol {
 
     @Override
     public final a_2 JGAqBdz6vH0DGl31E1z7() {
-        return c_2.PmAsRCu4EZ37qeooPPW(this.Qg5Sxh9rFanmxvgVLX1l);
+        return c_2.wrap(this.Qg5Sxh9rFanmxvgVLX1l);
     }
 
     @Override

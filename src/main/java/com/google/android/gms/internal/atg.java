@@ -11,7 +11,7 @@ final class atg extends ans {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(ano customRenderedAd) {
+    public final void onCustomRenderedAdLoaded(ano customRenderedAd) {
         this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW.add(new ath(this, customRenderedAd));
     }
 }

@@ -14,7 +14,7 @@ final class ath implements atu {
     @Override
     public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
         if (listeners.qj7l1zlQ0oYsOzzdcZr2 != null) {
-            listeners.qj7l1zlQ0oYsOzzdcZr2.PmAsRCu4EZ37qeooPPW(this.PmAsRCu4EZ37qeooPPW);
+            listeners.qj7l1zlQ0oYsOzzdcZr2.onCustomRenderedAdLoaded(this.PmAsRCu4EZ37qeooPPW);
         }
     }
 }

@@ -25,25 +25,25 @@ public class BinderTest {
     @Test
     public void proxyMakesTheFiveCallsAcrossBinder() {
         anq proxy = new anq(this.ad);
-        assertEquals("https://ads.example/", proxy.PmAsRCu4EZ37qeooPPW());
-        assertEquals("<p>ad</p>", proxy.pDmbEQWdxEBL8gTGXNeT());
+        assertEquals("https://ads.example/", proxy.getBaseUrl());
+        assertEquals("<p>ad</p>", proxy.getContent());
         Object view = new Object();
-        proxy.PmAsRCu4EZ37qeooPPW(c_2.PmAsRCu4EZ37qeooPPW(view));
-        assertSame(view, this.ad.qj7l1zlQ0oYsOzzdcZr2);
-        proxy.qj7l1zlQ0oYsOzzdcZr2();
-        proxy.eOkkkbRE7DlAyZzppcoA();
-        proxy.eOkkkbRE7DlAyZzppcoA();
-        assertEquals(1, this.ad.eOkkkbRE7DlAyZzppcoA);
-        assertEquals(2, this.ad.ja72MoibJIpChLRv7uD);
+        proxy.onRendered(c_2.wrap(view));
+        assertSame(view, this.ad.renderedView);
+        proxy.recordClick();
+        proxy.recordImpression();
+        proxy.recordImpression();
+        assertEquals(1, this.ad.clicks);
+        assertEquals(2, this.ad.impressions);
     }
 
     @Test
     public void wrongInterfaceTokenIsRefused() {
         aet proxy = new aet(this.ad, "some.other.Interface") {
         };
-        assertThrows(SecurityException.class, () -> proxy.pDmbEQWdxEBL8gTGXNeT(4, proxy.gXMWRPIeyyw1mkyqwnGx()));
-        assertThrows(SecurityException.class, () -> proxy.PmAsRCu4EZ37qeooPPW(1, proxy.gXMWRPIeyyw1mkyqwnGx()));
-        assertEquals(0, this.ad.eOkkkbRE7DlAyZzppcoA);
+        assertThrows(SecurityException.class, () -> proxy.transact(4, proxy.obtainData()));
+        assertThrows(SecurityException.class, () -> proxy.transactForReply(1, proxy.obtainData()));
+        assertEquals(0, this.ad.clicks);
     }
 
     @Test

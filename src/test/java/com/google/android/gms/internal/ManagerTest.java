@@ -68,7 +68,7 @@ public class ManagerTest {
             throw new RemoteException();
         });
         pooled.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(3);
-        pooled.qj7l1zlQ0oYsOzzdcZr2.PmAsRCu4EZ37qeooPPW(ad);
+        pooled.qj7l1zlQ0oYsOzzdcZr2.onCustomRenderedAdLoaded(ad);
         pooled.eOkkkbRE7DlAyZzppcoA.PmAsRCu4EZ37qeooPPW();
         pooled.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW(reward);
         pooled.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW(2);

@@ -41,7 +41,7 @@ public class NativeAdTest {
     public void imageWrapsItsDrawable() {
         Drawable drawable = new ColorDrawable(Color.BLUE);
         any image = new any(drawable, Uri.parse("https://ads.example/i.png"), 2.0);
-        assertSame(drawable, c_2.pDmbEQWdxEBL8gTGXNeT(image.PmAsRCu4EZ37qeooPPW()));
+        assertSame(drawable, c_2.unwrap(image.PmAsRCu4EZ37qeooPPW()));
         assertEquals(Uri.parse("https://ads.example/i.png"), image.pDmbEQWdxEBL8gTGXNeT());
         assertEquals(2.0, image.qj7l1zlQ0oYsOzzdcZr2(), 0);
     }
@@ -65,7 +65,7 @@ public class NativeAdTest {
         assertEquals(1, nativeAd.PmAsRCu4EZ37qeooPPW);
         assertEquals(1, nativeAd.pDmbEQWdxEBL8gTGXNeT);
         assertEquals(2, nativeAd.qj7l1zlQ0oYsOzzdcZr2);
-        assertSame(nativeAd, c_2.pDmbEQWdxEBL8gTGXNeT(ad.JGAqBdz6vH0DGl31E1z7()));
+        assertSame(nativeAd, c_2.unwrap(ad.JGAqBdz6vH0DGl31E1z7()));
 
         ad.VpWdvpiMX6CPFVsImfQ();
         assertEquals(0, nativeAd.eOkkkbRE7DlAyZzppcoA);
