@@ -13,36 +13,36 @@ import com.google.android.gms.internal.ek;
 import com.google.android.gms.internal.kr;
 
 public class m {
-    public final Context cZw8UOEFaiV3vbAAwVo;
-    public final String QXI72c6VrVEzPTMRS6ui;
-    public aju PmAsRCu4EZ37qeooPPW;
-    public akl pDmbEQWdxEBL8gTGXNeT;
-    public anr qj7l1zlQ0oYsOzzdcZr2;
+    public final Context context;
+    public final String adUnitId;
+    public aju adListener;
+    public akl eventListener;
+    public anr customRenderedAdListener;
     public ajr eOkkkbRE7DlAyZzppcoA;
-    public ek ja72MoibJIpChLRv7uD;
+    public ek rewardedVideoListener;
 
     public m(Context context, ajb adapterCreator, String adUnitId, ave settings, kr versionInfo, bp requestHelper) {
-        this.cZw8UOEFaiV3vbAAwVo = context;
-        this.QXI72c6VrVEzPTMRS6ui = adUnitId;
+        this.context = context;
+        this.adUnitId = adUnitId;
     }
 
-    public void PmAsRCu4EZ37qeooPPW(aju listener) {
-        this.PmAsRCu4EZ37qeooPPW = listener;
+    public void setListener(aju listener) {
+        this.adListener = listener;
     }
 
-    public void PmAsRCu4EZ37qeooPPW(akl listener) {
-        this.pDmbEQWdxEBL8gTGXNeT = listener;
+    public void setListener(akl listener) {
+        this.eventListener = listener;
     }
 
-    public void PmAsRCu4EZ37qeooPPW(anr listener) {
-        this.qj7l1zlQ0oYsOzzdcZr2 = listener;
+    public void setListener(anr listener) {
+        this.customRenderedAdListener = listener;
     }
 
-    public void PmAsRCu4EZ37qeooPPW(ajr listener) {
+    public void setListener(ajr listener) {
         this.eOkkkbRE7DlAyZzppcoA = listener;
     }
 
-    public void PmAsRCu4EZ37qeooPPW(ek listener) {
-        this.ja72MoibJIpChLRv7uD = listener;
+    public void setListener(ek listener) {
+        this.rewardedVideoListener = listener;
     }
 }

@@ -8,11 +8,11 @@ import android.os.IInterface;
 public interface aju extends IInterface {
     void PmAsRCu4EZ37qeooPPW();
 
-    void PmAsRCu4EZ37qeooPPW(int errorCode);
+    void onAdFailedToLoad(int errorCode);
 
     void pDmbEQWdxEBL8gTGXNeT();
 
-    void qj7l1zlQ0oYsOzzdcZr2();
+    void onAdLoaded();
 
     void eOkkkbRE7DlAyZzppcoA();
 

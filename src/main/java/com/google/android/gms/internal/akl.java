@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Listener for named app events.
  */
 public interface akl extends IInterface {
-    void PmAsRCu4EZ37qeooPPW(String name, String info);
+    void onEvent(String name, String info);
 }

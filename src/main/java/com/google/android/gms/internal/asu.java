@@ -8,39 +8,39 @@ import android.content.Context;
  */
 @azw
 public final class asu {
-    private final Context PmAsRCu4EZ37qeooPPW;
-    private final ave pDmbEQWdxEBL8gTGXNeT;
-    private final kr qj7l1zlQ0oYsOzzdcZr2;
-    private final com.google.android.gms.ads.internal.bp eOkkkbRE7DlAyZzppcoA;
+    private final Context context;
+    private final ave settings;
+    private final kr versionInfo;
+    private final com.google.android.gms.ads.internal.bp requestHelper;
 
     asu(Context context, ave settings, kr versionInfo, com.google.android.gms.ads.internal.bp requestHelper) {
-        this.PmAsRCu4EZ37qeooPPW = context;
-        this.pDmbEQWdxEBL8gTGXNeT = settings;
-        this.qj7l1zlQ0oYsOzzdcZr2 = versionInfo;
-        this.eOkkkbRE7DlAyZzppcoA = requestHelper;
+        this.context = context;
+        this.settings = settings;
+        this.versionInfo = versionInfo;
+        this.requestHelper = requestHelper;
     }
 
-    public final Context PmAsRCu4EZ37qeooPPW() {
-        return this.PmAsRCu4EZ37qeooPPW.getApplicationContext();
+    public final Context getApplicationContext() {
+        return this.context.getApplicationContext();
     }
 
     /**
-     * Passes the stored context exactly as given. pDmbEQWdxEBL8gTGXNeT(String) differs only in
+     * Passes the stored context exactly as given. createApplicationAdManager(String) differs only in
      * passing its application context instead.
      */
-    public final com.google.android.gms.ads.internal.m PmAsRCu4EZ37qeooPPW(String adUnitId) {
-        return new com.google.android.gms.ads.internal.m(this.PmAsRCu4EZ37qeooPPW, new ajb(), adUnitId, this.pDmbEQWdxEBL8gTGXNeT, this.qj7l1zlQ0oYsOzzdcZr2, this.eOkkkbRE7DlAyZzppcoA);
+    public final com.google.android.gms.ads.internal.m createAdManager(String adUnitId) {
+        return new com.google.android.gms.ads.internal.m(this.context, new ajb(), adUnitId, this.settings, this.versionInfo, this.requestHelper);
     }
 
-    public final com.google.android.gms.ads.internal.m pDmbEQWdxEBL8gTGXNeT(String adUnitId) {
-        return new com.google.android.gms.ads.internal.m(this.PmAsRCu4EZ37qeooPPW.getApplicationContext(), new ajb(), adUnitId, this.pDmbEQWdxEBL8gTGXNeT, this.qj7l1zlQ0oYsOzzdcZr2, this.eOkkkbRE7DlAyZzppcoA);
+    public final com.google.android.gms.ads.internal.m createApplicationAdManager(String adUnitId) {
+        return new com.google.android.gms.ads.internal.m(this.context.getApplicationContext(), new ajb(), adUnitId, this.settings, this.versionInfo, this.requestHelper);
     }
 
     /**
      * Copy bound to the application context that shares the same settings, version info and
      * request helper.
      */
-    public final asu pDmbEQWdxEBL8gTGXNeT() {
-        return new asu(this.PmAsRCu4EZ37qeooPPW.getApplicationContext(), this.pDmbEQWdxEBL8gTGXNeT, this.qj7l1zlQ0oYsOzzdcZr2, this.eOkkkbRE7DlAyZzppcoA);
+    public final asu withApplicationContext() {
+        return new asu(this.context.getApplicationContext(), this.settings, this.versionInfo, this.requestHelper);
     }
 }

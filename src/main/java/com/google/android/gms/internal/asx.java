@@ -8,9 +8,9 @@ final class asx implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW();
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.PmAsRCu4EZ37qeooPPW();
         }
     }
 }

@@ -5,16 +5,16 @@ package com.google.android.gms.internal;
  * no listener is set.
  */
 final class asy implements atu {
-    private int PmAsRCu4EZ37qeooPPW;
+    private int errorCode;
 
     asy(asw adapter, int errorCode) {
-        this.PmAsRCu4EZ37qeooPPW = errorCode;
+        this.errorCode = errorCode;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(this.PmAsRCu4EZ37qeooPPW);
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.onAdFailedToLoad(this.errorCode);
         }
     }
 }

@@ -8,9 +8,9 @@ final class asz implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.pDmbEQWdxEBL8gTGXNeT();
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.pDmbEQWdxEBL8gTGXNeT();
         }
     }
 }

@@ -8,9 +8,9 @@ final class atb implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.eOkkkbRE7DlAyZzppcoA();
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.eOkkkbRE7DlAyZzppcoA();
         }
     }
 }

@@ -8,9 +8,9 @@ final class atc implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.cZw8UOEFaiV3vbAAwVo();
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.cZw8UOEFaiV3vbAAwVo();
         }
     }
 }

@@ -8,9 +8,9 @@ final class atd implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.PmAsRCu4EZ37qeooPPW != null) {
-            listeners.PmAsRCu4EZ37qeooPPW.ja72MoibJIpChLRv7uD();
+    public final void replay(atv listeners) {
+        if (listeners.adListener != null) {
+            listeners.adListener.ja72MoibJIpChLRv7uD();
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.gms.internal;
 
 /**
- * Passes name and data unchanged to atv's pDmbEQWdxEBL8gTGXNeT listener, and is dropped when that
+ * Passes name and data unchanged to atv's event listener, and is dropped when that
  * listener is null.
  */
 final class atf implements atu {
-    private String PmAsRCu4EZ37qeooPPW;
-    private String pDmbEQWdxEBL8gTGXNeT;
+    private String eventName;
+    private String eventData;
 
     atf(ate adapter, String eventName, String eventData) {
-        this.PmAsRCu4EZ37qeooPPW = eventName;
-        this.pDmbEQWdxEBL8gTGXNeT = eventData;
+        this.eventName = eventName;
+        this.eventData = eventData;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.pDmbEQWdxEBL8gTGXNeT != null) {
-            listeners.pDmbEQWdxEBL8gTGXNeT.PmAsRCu4EZ37qeooPPW(this.PmAsRCu4EZ37qeooPPW, this.pDmbEQWdxEBL8gTGXNeT);
+    public final void replay(atv listeners) {
+        if (listeners.eventListener != null) {
+            listeners.eventListener.onEvent(this.eventName, this.eventData);
         }
     }
 }

@@ -9,7 +9,7 @@ final class atj implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
+    public final void replay(atv listeners) {
         if (listeners.eOkkkbRE7DlAyZzppcoA != null) {
             listeners.eOkkkbRE7DlAyZzppcoA.PmAsRCu4EZ37qeooPPW();
         }

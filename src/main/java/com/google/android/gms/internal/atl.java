@@ -1,7 +1,7 @@
 package com.google.android.gms.internal;
 
 /**
- * Replays atk's no-argument PmAsRCu4EZ37qeooPPW(), and is dropped when atv's ja72MoibJIpChLRv7uD
+ * Replays atk's no-argument PmAsRCu4EZ37qeooPPW(), and is dropped when atv's rewarded video
  * listener is null.
  */
 final class atl implements atu {
@@ -9,9 +9,9 @@ final class atl implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.ja72MoibJIpChLRv7uD != null) {
-            listeners.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW();
+    public final void replay(atv listeners) {
+        if (listeners.rewardedVideoListener != null) {
+            listeners.rewardedVideoListener.PmAsRCu4EZ37qeooPPW();
         }
     }
 }

@@ -8,9 +8,9 @@ final class ato implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.ja72MoibJIpChLRv7uD != null) {
-            listeners.ja72MoibJIpChLRv7uD.qj7l1zlQ0oYsOzzdcZr2();
+    public final void replay(atv listeners) {
+        if (listeners.rewardedVideoListener != null) {
+            listeners.rewardedVideoListener.qj7l1zlQ0oYsOzzdcZr2();
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal;
 
 /**
- * Delivers the eb captured at queue time to atv's ja72MoibJIpChLRv7uD listener, and is dropped
+ * Delivers the eb captured at queue time to atv's rewarded video listener, and is dropped
  * when that listener is null.
  */
 final class atq implements atu {
-    private eb PmAsRCu4EZ37qeooPPW;
+    private eb rewardItem;
 
     atq(atk adapter, eb rewardItem) {
-        this.PmAsRCu4EZ37qeooPPW = rewardItem;
+        this.rewardItem = rewardItem;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.ja72MoibJIpChLRv7uD != null) {
-            listeners.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW(this.PmAsRCu4EZ37qeooPPW);
+    public final void replay(atv listeners) {
+        if (listeners.rewardedVideoListener != null) {
+            listeners.rewardedVideoListener.onRewarded(this.rewardItem);
         }
     }
 }

@@ -8,9 +8,9 @@ final class atr implements atu {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(atv listeners) {
-        if (listeners.ja72MoibJIpChLRv7uD != null) {
-            listeners.ja72MoibJIpChLRv7uD.ja72MoibJIpChLRv7uD();
+    public final void replay(atv listeners) {
+        if (listeners.rewardedVideoListener != null) {
+            listeners.rewardedVideoListener.ja72MoibJIpChLRv7uD();
         }
     }
 }

@@ -7,18 +7,18 @@ import android.os.RemoteException;
  * posted events still run.
  */
 final class att implements Runnable {
-    private atu PmAsRCu4EZ37qeooPPW;
-    private atv pDmbEQWdxEBL8gTGXNeT;
+    private atu event;
+    private atv listeners;
 
     att(asv queue, atu event, atv listeners) {
-        this.PmAsRCu4EZ37qeooPPW = event;
-        this.pDmbEQWdxEBL8gTGXNeT = listeners;
+        this.event = event;
+        this.listeners = listeners;
     }
 
     @Override
     public final void run() {
         try {
-            this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(this.pDmbEQWdxEBL8gTGXNeT);
+            this.event.replay(this.listeners);
         } catch (RemoteException e) {
             ha.qj7l1zlQ0oYsOzzdcZr2("Could not propagate interstitial ad event.", e);
         }

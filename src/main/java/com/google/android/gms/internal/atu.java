@@ -9,5 +9,5 @@ interface atu {
     /**
      * May throw RemoteException, which att catches separately for each event.
      */
-    void PmAsRCu4EZ37qeooPPW(atv listeners) throws RemoteException;
+    void replay(atv listeners) throws RemoteException;
 }

@@ -8,9 +8,9 @@ import android.os.IInterface;
 public interface ek extends IInterface {
     void PmAsRCu4EZ37qeooPPW();
 
-    void PmAsRCu4EZ37qeooPPW(int errorCode);
+    void onError(int errorCode);
 
-    void PmAsRCu4EZ37qeooPPW(eb rewardItem);
+    void onRewarded(eb rewardItem);
 
     void pDmbEQWdxEBL8gTGXNeT();
 

@@ -20,16 +20,16 @@ public class FuturesTest {
     @Test
     public void resultHoldsValueWithMetadataOrErrorNeverBoth() {
         un metadata = new un();
-        atm<String> success = atm.PmAsRCu4EZ37qeooPPW("value", metadata);
-        assertEquals("value", success.PmAsRCu4EZ37qeooPPW);
-        assertSame(metadata, success.pDmbEQWdxEBL8gTGXNeT);
-        assertNull(success.qj7l1zlQ0oYsOzzdcZr2);
+        atm<String> success = atm.success("value", metadata);
+        assertEquals("value", success.value);
+        assertSame(metadata, success.metadata);
+        assertNull(success.error);
 
         bd error = new bd();
-        atm<String> failure = atm.PmAsRCu4EZ37qeooPPW(error);
-        assertNull(failure.PmAsRCu4EZ37qeooPPW);
-        assertNull(failure.pDmbEQWdxEBL8gTGXNeT);
-        assertSame(error, failure.qj7l1zlQ0oYsOzzdcZr2);
+        atm<String> failure = atm.failure(error);
+        assertNull(failure.value);
+        assertNull(failure.metadata);
+        assertSame(error, failure.error);
     }
 
     @Test

@@ -47,58 +47,58 @@ public class ManagerTest {
     public void managersGetTheContextAsGivenOrTheApplications() {
         Context given = new ContextWrapper(this.app);
         asu managers = new asu(given, new ave(), new kr(), new bp());
-        m manager = managers.PmAsRCu4EZ37qeooPPW("unit-1");
-        assertSame(given, manager.cZw8UOEFaiV3vbAAwVo);
-        assertEquals("unit-1", manager.QXI72c6VrVEzPTMRS6ui);
-        assertSame(this.app, managers.pDmbEQWdxEBL8gTGXNeT("unit-2").cZw8UOEFaiV3vbAAwVo);
-        assertSame(this.app, managers.pDmbEQWdxEBL8gTGXNeT().PmAsRCu4EZ37qeooPPW("unit-3").cZw8UOEFaiV3vbAAwVo);
+        m manager = managers.createAdManager("unit-1");
+        assertSame(given, manager.context);
+        assertEquals("unit-1", manager.adUnitId);
+        assertSame(this.app, managers.createApplicationAdManager("unit-2").context);
+        assertSame(this.app, managers.withApplicationContext().createAdManager("unit-3").context);
     }
 
     @Test
     public void pooledEventsReplayInOrderAfterTheHandOver() {
         asv queue = new asv();
         m pooled = manager(this.app);
-        queue.PmAsRCu4EZ37qeooPPW(pooled);
+        queue.registerOn(pooled);
         ant ad = new ant("https://ads.example/", "");
         eb reward = new eb() {
         };
-        pooled.PmAsRCu4EZ37qeooPPW.qj7l1zlQ0oYsOzzdcZr2();
-        pooled.pDmbEQWdxEBL8gTGXNeT.PmAsRCu4EZ37qeooPPW("name", "info");
-        queue.PmAsRCu4EZ37qeooPPW.add(listeners -> {
+        pooled.adListener.onAdLoaded();
+        pooled.eventListener.onEvent("name", "info");
+        queue.events.add(listeners -> {
             throw new RemoteException();
         });
-        pooled.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(3);
-        pooled.qj7l1zlQ0oYsOzzdcZr2.onCustomRenderedAdLoaded(ad);
+        pooled.adListener.onAdFailedToLoad(3);
+        pooled.customRenderedAdListener.onCustomRenderedAdLoaded(ad);
         pooled.eOkkkbRE7DlAyZzppcoA.PmAsRCu4EZ37qeooPPW();
-        pooled.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW(reward);
-        pooled.ja72MoibJIpChLRv7uD.PmAsRCu4EZ37qeooPPW(2);
+        pooled.rewardedVideoListener.onRewarded(reward);
+        pooled.rewardedVideoListener.onError(2);
 
         // The publisher set no app event listener: its event is dropped.
         atv listeners = new atv();
-        listeners.PmAsRCu4EZ37qeooPPW = recorder(aju.class);
+        listeners.adListener = recorder(aju.class);
         anr customRendered = recorder(anr.class);
-        listeners.qj7l1zlQ0oYsOzzdcZr2 = customRendered;
+        listeners.customRenderedAdListener = customRendered;
         listeners.eOkkkbRE7DlAyZzppcoA = recorder(ajr.class);
-        listeners.ja72MoibJIpChLRv7uD = recorder(ek.class);
+        listeners.rewardedVideoListener = recorder(ek.class);
         m shown = manager(this.app);
-        listeners.PmAsRCu4EZ37qeooPPW(shown);
-        queue.PmAsRCu4EZ37qeooPPW(listeners);
+        listeners.registerOn(shown);
+        queue.flush(listeners);
         assertTrue(this.calls.isEmpty());
-        assertTrue(queue.PmAsRCu4EZ37qeooPPW.isEmpty());
+        assertTrue(queue.events.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(
-                "aju.qj7l1zlQ0oYsOzzdcZr2",
-                "aju.PmAsRCu4EZ37qeooPPW[3]",
-                "anr.PmAsRCu4EZ37qeooPPW[" + ad + "]",
+                "aju.onAdLoaded",
+                "aju.onAdFailedToLoad[3]",
+                "anr.onCustomRenderedAdLoaded[" + ad + "]",
                 "ajr.PmAsRCu4EZ37qeooPPW",
-                "ek.PmAsRCu4EZ37qeooPPW[" + reward + "]",
-                "ek.PmAsRCu4EZ37qeooPPW[2]"), this.calls);
+                "ek.onRewarded[" + reward + "]",
+                "ek.onError[2]"), this.calls);
 
-        assertTrue(shown.PmAsRCu4EZ37qeooPPW instanceof atw);
-        shown.PmAsRCu4EZ37qeooPPW.cZw8UOEFaiV3vbAAwVo();
+        assertTrue(shown.adListener instanceof atw);
+        shown.adListener.cZw8UOEFaiV3vbAAwVo();
         assertEquals("aju.cZw8UOEFaiV3vbAAwVo", this.calls.get(6));
-        assertNull(shown.pDmbEQWdxEBL8gTGXNeT);
-        assertSame(customRendered, shown.qj7l1zlQ0oYsOzzdcZr2);
+        assertNull(shown.eventListener);
+        assertSame(customRendered, shown.customRenderedAdListener);
     }
 }
