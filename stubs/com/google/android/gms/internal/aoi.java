@@ -4,33 +4,33 @@ package com.google.android.gms.internal;
 import android.os.Bundle;
 
 public final class aoi implements aoh {
-    public int PmAsRCu4EZ37qeooPPW;
-    public int pDmbEQWdxEBL8gTGXNeT;
-    public int qj7l1zlQ0oYsOzzdcZr2;
-    public int eOkkkbRE7DlAyZzppcoA;
+    public int clicks;
+    public int impressions;
+    public int touches;
+    public int releases;
 
     // Impression.
     @Override
-    public boolean PmAsRCu4EZ37qeooPPW(Bundle extras) {
-        this.pDmbEQWdxEBL8gTGXNeT++;
+    public boolean recordImpression(Bundle extras) {
+        this.impressions++;
         return true;
     }
 
     // Click.
     @Override
-    public void pDmbEQWdxEBL8gTGXNeT(Bundle extras) {
-        this.PmAsRCu4EZ37qeooPPW++;
+    public void performClick(Bundle extras) {
+        this.clicks++;
     }
 
     // Touch.
     @Override
-    public void qj7l1zlQ0oYsOzzdcZr2(Bundle extras) {
-        this.qj7l1zlQ0oYsOzzdcZr2++;
+    public void reportTouchEvent(Bundle extras) {
+        this.touches++;
     }
 
     // Release.
     @Override
-    public void eOkkkbRE7DlAyZzppcoA() {
-        this.eOkkkbRE7DlAyZzppcoA++;
+    public void release() {
+        this.releases++;
     }
 }

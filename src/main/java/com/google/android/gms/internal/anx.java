@@ -7,59 +7,59 @@ import java.util.List;
 
 @azw
 public final class anx {
-    private static final int pDmbEQWdxEBL8gTGXNeT = Color.rgb(204, 204, 204);
-    private static final int PmAsRCu4EZ37qeooPPW = Color.rgb(12, 174, 206);
-    private static int qj7l1zlQ0oYsOzzdcZr2 = pDmbEQWdxEBL8gTGXNeT;
-    private static int eOkkkbRE7DlAyZzppcoA = PmAsRCu4EZ37qeooPPW;
-    private final String ja72MoibJIpChLRv7uD;
-    private final List<Drawable> cZw8UOEFaiV3vbAAwVo;
-    private final int QXI72c6VrVEzPTMRS6ui;
-    private final int nECT4ec6QVxe5IThcZ7q;
-    private final int zjfV0pMxR1IMgkzy7w5Y;
-    private final int JGAqBdz6vH0DGl31E1z7;
-    private final int UxExGCvMhGZt8WUGgmXi;
-    private final boolean P9iGqATeuHDG4XojIKxx;
+    private static final int INITIAL_BACKGROUND_COLOR = Color.rgb(204, 204, 204);
+    private static final int INITIAL_TEXT_COLOR = Color.rgb(12, 174, 206);
+    private static int defaultBackgroundColor = INITIAL_BACKGROUND_COLOR;
+    private static int defaultTextColor = INITIAL_TEXT_COLOR;
+    private final String text;
+    private final List<Drawable> images;
+    private final int backgroundColor;
+    private final int textColor;
+    private final int borderWidth;
+    private final int width;
+    private final int height;
+    private final boolean rounded;
 
     public anx(String text, List<Drawable> images, Integer backgroundColor, Integer textColor, Integer borderWidth, int width, int height, boolean rounded) {
-        this.ja72MoibJIpChLRv7uD = text;
-        this.cZw8UOEFaiV3vbAAwVo = images;
-        this.QXI72c6VrVEzPTMRS6ui = backgroundColor != null ? backgroundColor.intValue() : qj7l1zlQ0oYsOzzdcZr2;
-        this.nECT4ec6QVxe5IThcZ7q = textColor != null ? textColor.intValue() : eOkkkbRE7DlAyZzppcoA;
-        this.zjfV0pMxR1IMgkzy7w5Y = borderWidth != null ? borderWidth.intValue() : 12;
-        this.JGAqBdz6vH0DGl31E1z7 = width;
-        this.UxExGCvMhGZt8WUGgmXi = height;
-        this.P9iGqATeuHDG4XojIKxx = rounded;
+        this.text = text;
+        this.images = images;
+        this.backgroundColor = backgroundColor != null ? backgroundColor.intValue() : defaultBackgroundColor;
+        this.textColor = textColor != null ? textColor.intValue() : defaultTextColor;
+        this.borderWidth = borderWidth != null ? borderWidth.intValue() : 12;
+        this.width = width;
+        this.height = height;
+        this.rounded = rounded;
     }
 
-    public final String PmAsRCu4EZ37qeooPPW() {
-        return this.ja72MoibJIpChLRv7uD;
+    public final String getText() {
+        return this.text;
     }
 
-    public final int QXI72c6VrVEzPTMRS6ui() {
-        return this.UxExGCvMhGZt8WUGgmXi;
+    public final int getHeight() {
+        return this.height;
     }
 
-    public final int cZw8UOEFaiV3vbAAwVo() {
-        return this.JGAqBdz6vH0DGl31E1z7;
+    public final int getWidth() {
+        return this.width;
     }
 
-    public final int eOkkkbRE7DlAyZzppcoA() {
-        return this.nECT4ec6QVxe5IThcZ7q;
+    public final int getTextColor() {
+        return this.textColor;
     }
 
-    public final int ja72MoibJIpChLRv7uD() {
-        return this.zjfV0pMxR1IMgkzy7w5Y;
+    public final int getBorderWidth() {
+        return this.borderWidth;
     }
 
-    public final boolean nECT4ec6QVxe5IThcZ7q() {
-        return this.P9iGqATeuHDG4XojIKxx;
+    public final boolean isRounded() {
+        return this.rounded;
     }
 
-    public final List<Drawable> pDmbEQWdxEBL8gTGXNeT() {
-        return this.cZw8UOEFaiV3vbAAwVo;
+    public final List<Drawable> getImages() {
+        return this.images;
     }
 
-    public final int qj7l1zlQ0oYsOzzdcZr2() {
-        return this.QXI72c6VrVEzPTMRS6ui;
+    public final int getBackgroundColor() {
+        return this.backgroundColor;
     }
 }

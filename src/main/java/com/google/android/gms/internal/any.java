@@ -8,28 +8,28 @@ import com.google.android.gms.a.c_2;
 
 @azw
 public final class any extends apd {
-    private final Drawable PmAsRCu4EZ37qeooPPW;
-    private final Uri pDmbEQWdxEBL8gTGXNeT;
-    private final double qj7l1zlQ0oYsOzzdcZr2;
+    private final Drawable drawable;
+    private final Uri uri;
+    private final double scale;
 
     public any(Drawable drawable, Uri uri, double scale) {
-        this.PmAsRCu4EZ37qeooPPW = drawable;
-        this.pDmbEQWdxEBL8gTGXNeT = uri;
-        this.qj7l1zlQ0oYsOzzdcZr2 = scale;
+        this.drawable = drawable;
+        this.uri = uri;
+        this.scale = scale;
     }
 
     @Override
-    public final a_2 PmAsRCu4EZ37qeooPPW() {
-        return c_2.wrap(this.PmAsRCu4EZ37qeooPPW);
+    public final a_2 getDrawable() {
+        return c_2.wrap(this.drawable);
     }
 
     @Override
-    public final double qj7l1zlQ0oYsOzzdcZr2() {
-        return this.qj7l1zlQ0oYsOzzdcZr2;
+    public final double getScale() {
+        return this.scale;
     }
 
     @Override
-    public final Uri pDmbEQWdxEBL8gTGXNeT() {
-        return this.pDmbEQWdxEBL8gTGXNeT;
+    public final Uri getUri() {
+        return this.uri;
     }
 }

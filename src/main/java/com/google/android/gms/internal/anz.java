@@ -10,59 +10,59 @@ import java.util.List;
 
 @azw
 public final class anz extends apn implements aol {
-    aoh Qg5Sxh9rFanmxvgVLX1l;
-    private Object nlsMzCCTxyGWfvu9v8xS = new Object();
-    private String PmAsRCu4EZ37qeooPPW;
-    private List<any> pDmbEQWdxEBL8gTGXNeT;
-    private String qj7l1zlQ0oYsOzzdcZr2;
-    private apc eOkkkbRE7DlAyZzppcoA;
-    private String ja72MoibJIpChLRv7uD;
-    private double cZw8UOEFaiV3vbAAwVo;
-    private String QXI72c6VrVEzPTMRS6ui;
-    private String nECT4ec6QVxe5IThcZ7q;
-    private anx zjfV0pMxR1IMgkzy7w5Y;
-    private Bundle JGAqBdz6vH0DGl31E1z7;
-    private akz UxExGCvMhGZt8WUGgmXi;
-    private View P9iGqATeuHDG4XojIKxx;
+    aoh nativeAd;
+    private Object lock = new Object();
+    private String headline;
+    private List<any> images;
+    private String body;
+    private apc logo;
+    private String callToAction;
+    private double starRating;
+    private String advertiser;
+    private String store;
+    private anx adStyle;
+    private Bundle extras;
+    private akz videoController;
+    private View adView;
 
     public anz(String headline, List images, String body, apc logo, String callToAction, double starRating, String advertiser, String store, anx adStyle, Bundle extras, akz videoController, View adView) {
-        this.PmAsRCu4EZ37qeooPPW = headline;
-        this.pDmbEQWdxEBL8gTGXNeT = images;
-        this.qj7l1zlQ0oYsOzzdcZr2 = body;
-        this.eOkkkbRE7DlAyZzppcoA = logo;
-        this.ja72MoibJIpChLRv7uD = callToAction;
-        this.cZw8UOEFaiV3vbAAwVo = starRating;
-        this.QXI72c6VrVEzPTMRS6ui = advertiser;
-        this.nECT4ec6QVxe5IThcZ7q = store;
-        this.zjfV0pMxR1IMgkzy7w5Y = adStyle;
-        this.JGAqBdz6vH0DGl31E1z7 = extras;
-        this.UxExGCvMhGZt8WUGgmXi = videoController;
-        this.P9iGqATeuHDG4XojIKxx = adView;
+        this.headline = headline;
+        this.images = images;
+        this.body = body;
+        this.logo = logo;
+        this.callToAction = callToAction;
+        this.starRating = starRating;
+        this.advertiser = advertiser;
+        this.store = store;
+        this.adStyle = adStyle;
+        this.extras = extras;
+        this.videoController = videoController;
+        this.adView = adView;
     }
 
     @Override
-    public final View GaMZqjjLDp7bqbr3mP9H() {
-        return this.P9iGqATeuHDG4XojIKxx;
+    public final View getAdView() {
+        return this.adView;
     }
 
     @Override
-    public final String PmAsRCu4EZ37qeooPPW() {
-        return this.PmAsRCu4EZ37qeooPPW;
+    public final String getHeadline() {
+        return this.headline;
     }
 
     @Override
-    public final String QXI72c6VrVEzPTMRS6ui() {
-        return this.QXI72c6VrVEzPTMRS6ui;
+    public final String getAdvertiser() {
+        return this.advertiser;
     }
 
     @Override
-    public final String nECT4ec6QVxe5IThcZ7q() {
-        return this.nECT4ec6QVxe5IThcZ7q;
+    public final String getStore() {
+        return this.store;
     }
 
     @Override
-    public final String ja72MoibJIpChLRv7uD() {
-        return this.ja72MoibJIpChLRv7uD;
+    public final String getCallToAction() {
+        return this.callToAction;
     }
 
     @Override
@@ -71,60 +71,60 @@ public final class anz extends apn implements aol {
     }
 
     @Override
-    public final String qj7l1zlQ0oYsOzzdcZr2() {
-        return this.qj7l1zlQ0oYsOzzdcZr2;
+    public final String getBody() {
+        return this.body;
     }
 
     @Override
-    public final List pDmbEQWdxEBL8gTGXNeT() {
-        return this.pDmbEQWdxEBL8gTGXNeT;
+    public final List getImages() {
+        return this.images;
     }
 
     @Override
-    public final apc eOkkkbRE7DlAyZzppcoA() {
-        return this.eOkkkbRE7DlAyZzppcoA;
+    public final apc getLogo() {
+        return this.logo;
     }
 
     @Override
-    public final double cZw8UOEFaiV3vbAAwVo() {
-        return this.cZw8UOEFaiV3vbAAwVo;
+    public final double getStarRating() {
+        return this.starRating;
     }
 
     @Override
-    public final akz zjfV0pMxR1IMgkzy7w5Y() {
-        return this.UxExGCvMhGZt8WUGgmXi;
+    public final akz getVideoController() {
+        return this.videoController;
     }
 
     @Override
-    public final Bundle Qg5Sxh9rFanmxvgVLX1l() {
-        return this.JGAqBdz6vH0DGl31E1z7;
+    public final Bundle getExtras() {
+        return this.extras;
     }
 
     @Override
-    public final anx nlsMzCCTxyGWfvu9v8xS() {
-        return this.zjfV0pMxR1IMgkzy7w5Y;
+    public final anx getAdStyle() {
+        return this.adStyle;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(Bundle extras) {
-        synchronized (this.nlsMzCCTxyGWfvu9v8xS) {
-            if (this.Qg5Sxh9rFanmxvgVLX1l == null) {
+    public final void performClick(Bundle extras) {
+        synchronized (this.lock) {
+            if (this.nativeAd == null) {
                 ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to perform click before app install ad initialized.");
             } else {
-                this.Qg5Sxh9rFanmxvgVLX1l.pDmbEQWdxEBL8gTGXNeT(extras);
+                this.nativeAd.performClick(extras);
             }
         }
     }
 
     @Override
-    public final boolean pDmbEQWdxEBL8gTGXNeT(Bundle bundle) {
+    public final boolean recordImpression(Bundle extras) {
         boolean recorded;
-        synchronized (this.nlsMzCCTxyGWfvu9v8xS) {
-            if (this.Qg5Sxh9rFanmxvgVLX1l == null) {
+        synchronized (this.lock) {
+            if (this.nativeAd == null) {
                 ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to record impression before app install ad initialized.");
                 recorded = false;
             } else {
-                recorded = this.Qg5Sxh9rFanmxvgVLX1l.PmAsRCu4EZ37qeooPPW(bundle);
+                recorded = this.nativeAd.recordImpression(extras);
             }
         }
         return recorded;
@@ -132,20 +132,20 @@ public final class anz extends apn implements aol {
 
     // Releases every held reference but the lock and the attached native ad.
     @Override
-    public final void VpWdvpiMX6CPFVsImfQ() {
+    public final void destroy() {
         ij.PmAsRCu4EZ37qeooPPW.post(new aoa(this));
-        this.PmAsRCu4EZ37qeooPPW = null;
-        this.pDmbEQWdxEBL8gTGXNeT = null;
-        this.qj7l1zlQ0oYsOzzdcZr2 = null;
-        this.eOkkkbRE7DlAyZzppcoA = null;
-        this.ja72MoibJIpChLRv7uD = null;
-        this.cZw8UOEFaiV3vbAAwVo = 0.0d;
-        this.QXI72c6VrVEzPTMRS6ui = null;
-        this.nECT4ec6QVxe5IThcZ7q = null;
-        this.zjfV0pMxR1IMgkzy7w5Y = null;
-        this.JGAqBdz6vH0DGl31E1z7 = null;
-        this.UxExGCvMhGZt8WUGgmXi = null;
-        this.P9iGqATeuHDG4XojIKxx = null;
+        this.headline = null;
+        this.images = null;
+        this.body = null;
+        this.logo = null;
+        this.callToAction = null;
+        this.starRating = 0.0d;
+        this.advertiser = null;
+        this.store = null;
+        this.adStyle = null;
+        this.extras = null;
+        this.videoController = null;
+        this.adView = null;
     }
 
     @Override
@@ -154,24 +154,24 @@ public final class anz extends apn implements aol {
     }
 
     @Override
-    public final a_2 JGAqBdz6vH0DGl31E1z7() {
-        return c_2.wrap(this.Qg5Sxh9rFanmxvgVLX1l);
+    public final a_2 getWrappedNativeAd() {
+        return c_2.wrap(this.nativeAd);
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(aoh nativeAd) {
-        synchronized (this.nlsMzCCTxyGWfvu9v8xS) {
-            this.Qg5Sxh9rFanmxvgVLX1l = nativeAd;
+    public final void setNativeAd(aoh nativeAd) {
+        synchronized (this.lock) {
+            this.nativeAd = nativeAd;
         }
     }
 
     @Override
-    public final void qj7l1zlQ0oYsOzzdcZr2(Bundle extras) {
-        synchronized (this.nlsMzCCTxyGWfvu9v8xS) {
-            if (this.Qg5Sxh9rFanmxvgVLX1l == null) {
+    public final void reportTouchEvent(Bundle extras) {
+        synchronized (this.lock) {
+            if (this.nativeAd == null) {
                 ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to perform click before app install ad initialized.");
             } else {
-                this.Qg5Sxh9rFanmxvgVLX1l.qj7l1zlQ0oYsOzzdcZr2(extras);
+                this.nativeAd.reportTouchEvent(extras);
             }
         }
     }

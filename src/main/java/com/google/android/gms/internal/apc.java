@@ -9,9 +9,9 @@ import com.google.android.gms.a.a_2;
  * An image of a native ad: its wrapped drawable, URI and scale.
  */
 public interface apc extends IInterface {
-    a_2 PmAsRCu4EZ37qeooPPW();
+    a_2 getDrawable();
 
-    Uri pDmbEQWdxEBL8gTGXNeT();
+    Uri getUri();
 
-    double qj7l1zlQ0oYsOzzdcZr2();
+    double getScale();
 }

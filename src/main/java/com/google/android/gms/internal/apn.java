@@ -10,33 +10,33 @@ import java.util.List;
  * An app install ad as its publisher sees it.
  */
 public abstract class apn extends aeu {
-    public abstract String PmAsRCu4EZ37qeooPPW();
+    public abstract String getHeadline();
 
-    public abstract List pDmbEQWdxEBL8gTGXNeT();
+    public abstract List getImages();
 
-    public abstract String qj7l1zlQ0oYsOzzdcZr2();
+    public abstract String getBody();
 
-    public abstract apc eOkkkbRE7DlAyZzppcoA();
+    public abstract apc getLogo();
 
-    public abstract String ja72MoibJIpChLRv7uD();
+    public abstract String getCallToAction();
 
-    public abstract double cZw8UOEFaiV3vbAAwVo();
+    public abstract double getStarRating();
 
-    public abstract String QXI72c6VrVEzPTMRS6ui();
+    public abstract String getAdvertiser();
 
-    public abstract String nECT4ec6QVxe5IThcZ7q();
+    public abstract String getStore();
 
-    public abstract akz zjfV0pMxR1IMgkzy7w5Y();
+    public abstract akz getVideoController();
 
-    public abstract Bundle Qg5Sxh9rFanmxvgVLX1l();
+    public abstract Bundle getExtras();
 
-    public abstract void PmAsRCu4EZ37qeooPPW(Bundle extras);
+    public abstract void performClick(Bundle extras);
 
-    public abstract boolean pDmbEQWdxEBL8gTGXNeT(Bundle extras);
+    public abstract boolean recordImpression(Bundle extras);
 
-    public abstract void qj7l1zlQ0oYsOzzdcZr2(Bundle extras);
+    public abstract void reportTouchEvent(Bundle extras);
 
-    public abstract void VpWdvpiMX6CPFVsImfQ();
+    public abstract void destroy();
 
-    public abstract a_2 JGAqBdz6vH0DGl31E1z7();
+    public abstract a_2 getWrappedNativeAd();
 }

@@ -27,9 +27,9 @@ public class Example {
         any banner = new any(new ColorDrawable(0xFFCCCCCC), Uri.parse("https://example.com/banner.png"), 2.0);
         anz ad = new anz("Example App", Arrays.asList(logo, banner), "An app to try.", logo, "Install", 4.5,
                 "Example Inc.", "Store", null, null, null, null);
-        System.out.println("headline: " + ad.PmAsRCu4EZ37qeooPPW());
-        System.out.println("images: " + ad.pDmbEQWdxEBL8gTGXNeT().size());
-        System.out.println("rating: " + ad.cZw8UOEFaiV3vbAAwVo());
+        System.out.println("headline: " + ad.getHeadline());
+        System.out.println("images: " + ad.getImages().size());
+        System.out.println("rating: " + ad.getStarRating());
         System.out.println("type: " + ad.UxExGCvMhGZt8WUGgmXi());
     }
 }

@@ -27,52 +27,52 @@ public class NativeAdTest {
     @Test
     public void styleTakesGivenColoursAndBorderOrTheDefaults() {
         anx given = new anx("Ad", List.of(), Color.RED, Color.WHITE, 3, 100, 50, true);
-        assertEquals(Color.RED, given.qj7l1zlQ0oYsOzzdcZr2());
-        assertEquals(Color.WHITE, given.eOkkkbRE7DlAyZzppcoA());
-        assertEquals(3, given.ja72MoibJIpChLRv7uD());
+        assertEquals(Color.RED, given.getBackgroundColor());
+        assertEquals(Color.WHITE, given.getTextColor());
+        assertEquals(3, given.getBorderWidth());
 
         anx defaults = new anx("Ad", List.of(), null, null, null, 100, 50, true);
-        assertEquals(Color.rgb(204, 204, 204), defaults.qj7l1zlQ0oYsOzzdcZr2());
-        assertEquals(Color.rgb(12, 174, 206), defaults.eOkkkbRE7DlAyZzppcoA());
-        assertEquals(12, defaults.ja72MoibJIpChLRv7uD());
+        assertEquals(Color.rgb(204, 204, 204), defaults.getBackgroundColor());
+        assertEquals(Color.rgb(12, 174, 206), defaults.getTextColor());
+        assertEquals(12, defaults.getBorderWidth());
     }
 
     @Test
     public void imageWrapsItsDrawable() {
         Drawable drawable = new ColorDrawable(Color.BLUE);
         any image = new any(drawable, Uri.parse("https://ads.example/i.png"), 2.0);
-        assertSame(drawable, c_2.unwrap(image.PmAsRCu4EZ37qeooPPW()));
-        assertEquals(Uri.parse("https://ads.example/i.png"), image.pDmbEQWdxEBL8gTGXNeT());
-        assertEquals(2.0, image.qj7l1zlQ0oYsOzzdcZr2(), 0);
+        assertSame(drawable, c_2.unwrap(image.getDrawable()));
+        assertEquals(Uri.parse("https://ads.example/i.png"), image.getUri());
+        assertEquals(2.0, image.getScale(), 0);
     }
 
     @Test
     public void appInstallAdPassesCallsToItsNativeAdAndReleasesItOnDestroy() {
         anz ad = new anz("Headline", List.of(), "Body", null, "Install", 4.5, null, "Store", null, null, null, null);
         Bundle extras = new Bundle();
-        ad.PmAsRCu4EZ37qeooPPW(extras);
-        assertFalse(ad.pDmbEQWdxEBL8gTGXNeT(extras));
-        ad.qj7l1zlQ0oYsOzzdcZr2(extras);
+        ad.performClick(extras);
+        assertFalse(ad.recordImpression(extras));
+        ad.reportTouchEvent(extras);
         assertEquals(3, ShadowLog.getLogsForTag("Ads").size());
         assertEquals("Attempt to record impression before app install ad initialized.", ShadowLog.getLogsForTag("Ads").get(1).msg);
 
         aoi nativeAd = new aoi();
-        ad.PmAsRCu4EZ37qeooPPW(nativeAd);
-        ad.PmAsRCu4EZ37qeooPPW(extras);
-        assertTrue(ad.pDmbEQWdxEBL8gTGXNeT(extras));
-        ad.qj7l1zlQ0oYsOzzdcZr2(extras);
-        ad.qj7l1zlQ0oYsOzzdcZr2(extras);
-        assertEquals(1, nativeAd.PmAsRCu4EZ37qeooPPW);
-        assertEquals(1, nativeAd.pDmbEQWdxEBL8gTGXNeT);
-        assertEquals(2, nativeAd.qj7l1zlQ0oYsOzzdcZr2);
-        assertSame(nativeAd, c_2.unwrap(ad.JGAqBdz6vH0DGl31E1z7()));
+        ad.setNativeAd(nativeAd);
+        ad.performClick(extras);
+        assertTrue(ad.recordImpression(extras));
+        ad.reportTouchEvent(extras);
+        ad.reportTouchEvent(extras);
+        assertEquals(1, nativeAd.clicks);
+        assertEquals(1, nativeAd.impressions);
+        assertEquals(2, nativeAd.touches);
+        assertSame(nativeAd, c_2.unwrap(ad.getWrappedNativeAd()));
 
-        ad.VpWdvpiMX6CPFVsImfQ();
-        assertEquals(0, nativeAd.eOkkkbRE7DlAyZzppcoA);
+        ad.destroy();
+        assertEquals(0, nativeAd.releases);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, nativeAd.eOkkkbRE7DlAyZzppcoA);
+        assertEquals(1, nativeAd.releases);
 
-        ad.PmAsRCu4EZ37qeooPPW(extras);
-        assertEquals(2, nativeAd.PmAsRCu4EZ37qeooPPW);
+        ad.performClick(extras);
+        assertEquals(2, nativeAd.clicks);
     }
 }
