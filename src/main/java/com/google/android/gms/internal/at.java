@@ -5,48 +5,48 @@ public final class at extends z {
      * Shared zero-length array, created once under the lock. It is volatile so the double-checked
      * read sees the finished assignment.
      */
-    private static volatile at[] pDmbEQWdxEBL8gTGXNeT;
-    public String PmAsRCu4EZ37qeooPPW;
+    private static volatile at[] emptyArray;
+    public String value;
 
     public at() {
-        this.PmAsRCu4EZ37qeooPPW = "";
-        this.QXI72c6VrVEzPTMRS6ui = -1;
+        this.value = "";
+        this.cachedSize = -1;
     }
 
-    public static at[] pDmbEQWdxEBL8gTGXNeT() {
-        if (pDmbEQWdxEBL8gTGXNeT == null) {
-            synchronized (x.pDmbEQWdxEBL8gTGXNeT) {
-                if (pDmbEQWdxEBL8gTGXNeT == null) {
-                    pDmbEQWdxEBL8gTGXNeT = new at[0];
+    public static at[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (x.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new at[0];
                 }
             }
         }
-        return pDmbEQWdxEBL8gTGXNeT;
+        return emptyArray;
     }
 
     @Override
-    protected final int PmAsRCu4EZ37qeooPPW() {
-        int size = super.PmAsRCu4EZ37qeooPPW();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // A null or empty string adds no bytes. This matches the write method, which skips it too,
         // so the size and the written output stay in step.
-        return (this.PmAsRCu4EZ37qeooPPW == null || this.PmAsRCu4EZ37qeooPPW.equals("")) ? size : size + r.pDmbEQWdxEBL8gTGXNeT(1, this.PmAsRCu4EZ37qeooPPW);
+        return (this.value == null || this.value.equals("")) ? size : size + r.computeStringSize(1, this.value);
     }
 
     @Override
-    public final z PmAsRCu4EZ37qeooPPW(q input) {
+    public final z mergeFrom(q input) {
         while (true) {
-            int tag = input.PmAsRCu4EZ37qeooPPW();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends the loop and returns this message.
                 case 0:
                     break;
                 // Tag 10 is field 1 with wire type 2: (1 << 3) | 2.
                 case 10:
-                    this.PmAsRCu4EZ37qeooPPW = input.ja72MoibJIpChLRv7uD();
+                    this.value = input.readString();
                     continue;
                 default:
                     // Any other tag: stop when this call returns false, otherwise keep reading.
-                    if (!input.pDmbEQWdxEBL8gTGXNeT(tag)) {
+                    if (!input.skipField(tag)) {
                         break;
                     }
                     continue;
@@ -56,11 +56,11 @@ public final class at extends z {
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(r output) throws s {
-        if (this.PmAsRCu4EZ37qeooPPW != null && !this.PmAsRCu4EZ37qeooPPW.equals("")) {
-            output.PmAsRCu4EZ37qeooPPW(1, this.PmAsRCu4EZ37qeooPPW);
+    public final void writeTo(r output) throws s {
+        if (this.value != null && !this.value.equals("")) {
+            output.writeString(1, this.value);
         }
         // Field 1 is written before anything the superclass writes.
-        super.PmAsRCu4EZ37qeooPPW(output);
+        super.writeTo(output);
     }
 }

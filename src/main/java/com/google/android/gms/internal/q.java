@@ -7,60 +7,60 @@ import java.nio.charset.StandardCharsets;
  * IndexOutOfBoundsException.
  */
 final class q {
-    private final byte[] PmAsRCu4EZ37qeooPPW;
-    private int pDmbEQWdxEBL8gTGXNeT;
+    private final byte[] buffer;
+    private int position;
 
     q(byte[] buffer) {
-        this.PmAsRCu4EZ37qeooPPW = buffer;
+        this.buffer = buffer;
     }
 
     // The next tag, or 0 at the end of the input.
-    int PmAsRCu4EZ37qeooPPW() {
-        return this.pDmbEQWdxEBL8gTGXNeT == this.PmAsRCu4EZ37qeooPPW.length ? 0 : qj7l1zlQ0oYsOzzdcZr2();
+    int readTag() {
+        return this.position == this.buffer.length ? 0 : readRawVarint32();
     }
 
-    String ja72MoibJIpChLRv7uD() {
-        int length = qj7l1zlQ0oYsOzzdcZr2();
-        int start = this.pDmbEQWdxEBL8gTGXNeT;
-        eOkkkbRE7DlAyZzppcoA(length);
-        return new String(this.PmAsRCu4EZ37qeooPPW, start, length, StandardCharsets.UTF_8);
+    String readString() {
+        int length = readRawVarint32();
+        int start = this.position;
+        skipRawBytes(length);
+        return new String(this.buffer, start, length, StandardCharsets.UTF_8);
     }
 
     // Skips the field of this tag by its wire type; false for an end-group tag.
-    boolean pDmbEQWdxEBL8gTGXNeT(int tag) {
+    boolean skipField(int tag) {
         switch (tag & 7) {
             case 0:
-                qj7l1zlQ0oYsOzzdcZr2();
+                readRawVarint32();
                 return true;
             case 1:
-                eOkkkbRE7DlAyZzppcoA(8);
+                skipRawBytes(8);
                 return true;
             case 2:
-                eOkkkbRE7DlAyZzppcoA(qj7l1zlQ0oYsOzzdcZr2());
+                skipRawBytes(readRawVarint32());
                 return true;
             case 3:
                 int inner;
                 do {
-                    inner = PmAsRCu4EZ37qeooPPW();
+                    inner = readTag();
                     if (inner == 0) {
                         throw new IndexOutOfBoundsException("Group not ended.");
                     }
-                } while (pDmbEQWdxEBL8gTGXNeT(inner));
+                } while (skipField(inner));
                 return true;
             case 4:
                 return false;
             case 5:
-                eOkkkbRE7DlAyZzppcoA(4);
+                skipRawBytes(4);
                 return true;
             default:
                 throw new IllegalStateException("Invalid wire type.");
         }
     }
 
-    private int qj7l1zlQ0oYsOzzdcZr2() {
+    private int readRawVarint32() {
         int value = 0;
         for (int shift = 0; ; shift += 7) {
-            byte b = this.PmAsRCu4EZ37qeooPPW[this.pDmbEQWdxEBL8gTGXNeT++];
+            byte b = this.buffer[this.position++];
             if (shift < 32) {
                 value |= (b & 0x7F) << shift;
             }
@@ -70,10 +70,10 @@ final class q {
         }
     }
 
-    private void eOkkkbRE7DlAyZzppcoA(int length) {
-        if (length < 0 || length > this.PmAsRCu4EZ37qeooPPW.length - this.pDmbEQWdxEBL8gTGXNeT) {
+    private void skipRawBytes(int length) {
+        if (length < 0 || length > this.buffer.length - this.position) {
             throw new IndexOutOfBoundsException("Truncated message.");
         }
-        this.pDmbEQWdxEBL8gTGXNeT += length;
+        this.position += length;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal;
 
 final class x {
-    public static final Object pDmbEQWdxEBL8gTGXNeT = new Object();
+    public static final Object LAZY_INIT_LOCK = new Object();
 
     private x() {
     }

@@ -18,10 +18,10 @@ public class Example {
     @Test
     public void run() {
         at message = new at();
-        message.PmAsRCu4EZ37qeooPPW = "hello, ad";
-        byte[] data = z.pDmbEQWdxEBL8gTGXNeT(message);
+        message.value = "hello, ad";
+        byte[] data = z.toByteArray(message);
         System.out.println("encoded: " + Arrays.toString(data));
-        System.out.println("decoded: " + z.qj7l1zlQ0oYsOzzdcZr2(new at(), data).PmAsRCu4EZ37qeooPPW);
+        System.out.println("decoded: " + z.mergeFrom(new at(), data).value);
 
         any logo = new any(new ColorDrawable(0xFF0CAECE), Uri.parse("https://example.com/logo.png"), 1.0);
         any banner = new any(new ColorDrawable(0xFFCCCCCC), Uri.parse("https://example.com/banner.png"), 2.0);

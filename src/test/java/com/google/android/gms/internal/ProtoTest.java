@@ -13,17 +13,17 @@ public class ProtoTest {
     public void messageEncodesAndDecodesAgain() {
         at message = new at();
         // Over 127 UTF-8 bytes, so the length takes two varint bytes.
-        message.PmAsRCu4EZ37qeooPPW = "é".repeat(100);
-        byte[] data = z.pDmbEQWdxEBL8gTGXNeT(message);
+        message.value = "é".repeat(100);
+        byte[] data = z.toByteArray(message);
         assertEquals(203, data.length);
-        assertEquals(203, message.QXI72c6VrVEzPTMRS6ui);
+        assertEquals(203, message.cachedSize);
         assertArrayEquals(new byte[] {10, (byte) 0xC8, 0x01}, Arrays.copyOf(data, 3));
-        assertEquals(message.PmAsRCu4EZ37qeooPPW, z.qj7l1zlQ0oYsOzzdcZr2(new at(), data).PmAsRCu4EZ37qeooPPW);
+        assertEquals(message.value, z.mergeFrom(new at(), data).value);
     }
 
     @Test
     public void emptyStringWritesNothing() {
-        assertEquals(0, z.pDmbEQWdxEBL8gTGXNeT(new at()).length);
+        assertEquals(0, z.toByteArray(new at()).length);
     }
 
     @Test
@@ -35,25 +35,25 @@ public class ProtoTest {
             43, 8, 1, 44,                   // field 5, a group holding a varint
             53, 1, 2, 3, 4,                 // field 6, 32-bit
             10, 2, 'o', 'k'};
-        assertEquals("ok", z.qj7l1zlQ0oYsOzzdcZr2(new at(), data).PmAsRCu4EZ37qeooPPW);
+        assertEquals("ok", z.mergeFrom(new at(), data).value);
     }
 
     @Test
     public void endGroupTagEndsTheMessage() {
         byte[] data = {10, 1, 'a', 12, 10, 1, 'b'};
-        assertEquals("a", z.qj7l1zlQ0oYsOzzdcZr2(new at(), data).PmAsRCu4EZ37qeooPPW);
+        assertEquals("a", z.mergeFrom(new at(), data).value);
     }
 
     @Test
     public void truncatedInputFails() {
-        assertThrows(IndexOutOfBoundsException.class, () -> z.qj7l1zlQ0oYsOzzdcZr2(new at(), new byte[] {10, 5, 'a'}));
-        assertThrows(IndexOutOfBoundsException.class, () -> z.qj7l1zlQ0oYsOzzdcZr2(new at(), new byte[] {25, 1, 2}));
-        assertThrows(IndexOutOfBoundsException.class, () -> z.qj7l1zlQ0oYsOzzdcZr2(new at(), new byte[] {43, 8, 1}));
+        assertThrows(IndexOutOfBoundsException.class, () -> z.mergeFrom(new at(), new byte[] {10, 5, 'a'}));
+        assertThrows(IndexOutOfBoundsException.class, () -> z.mergeFrom(new at(), new byte[] {25, 1, 2}));
+        assertThrows(IndexOutOfBoundsException.class, () -> z.mergeFrom(new at(), new byte[] {43, 8, 1}));
     }
 
     @Test
     public void fullOutputThrows() {
         r output = new r(new byte[4]);
-        assertThrows(s.class, () -> output.PmAsRCu4EZ37qeooPPW(1, "abc"));
+        assertThrows(s.class, () -> output.writeString(1, "abc"));
     }
 }
