@@ -4,7 +4,7 @@ package com.google.android.gms.internal;
  * A result that completes once, with callbacks for either outcome.
  */
 public interface lc<T> {
-    void PmAsRCu4EZ37qeooPPW(lf<T> success, ld failure);
+    void addCallbacks(lf<T> success, ld failure);
 
-    void PmAsRCu4EZ37qeooPPW(T value);
+    void set(T value);
 }

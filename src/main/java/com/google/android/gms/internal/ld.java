@@ -1,5 +1,5 @@
 package com.google.android.gms.internal;
 
 public interface ld {
-    void PmAsRCu4EZ37qeooPPW();
+    void onFailure();
 }

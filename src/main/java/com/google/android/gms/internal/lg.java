@@ -9,59 +9,59 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 @azw
 public class lg<T> implements lc<T> {
-    private final Object PmAsRCu4EZ37qeooPPW = new Object();
+    private final Object lock = new Object();
     // 0 = pending, 1 = value set, -1 = cancelled
-    private int pDmbEQWdxEBL8gTGXNeT = 0;
-    private T eOkkkbRE7DlAyZzppcoA;
-    private BlockingQueue<lh> qj7l1zlQ0oYsOzzdcZr2 = new LinkedBlockingQueue();
+    private int state = 0;
+    private T value;
+    private BlockingQueue<lh> callbacks = new LinkedBlockingQueue();
 
     /**
      * Cancels. This throws if a value was already set or it was already cancelled. Queued failure
      * callbacks run while the lock is held.
      */
-    public void PmAsRCu4EZ37qeooPPW() {
-        synchronized (this.PmAsRCu4EZ37qeooPPW) {
-            if (this.pDmbEQWdxEBL8gTGXNeT != 0) {
+    public void cancel() {
+        synchronized (this.lock) {
+            if (this.state != 0) {
                 throw new UnsupportedOperationException();
             }
-            this.pDmbEQWdxEBL8gTGXNeT = -1;
-            for (lh callbackPair : this.qj7l1zlQ0oYsOzzdcZr2) {
-                callbackPair.pDmbEQWdxEBL8gTGXNeT.PmAsRCu4EZ37qeooPPW();
+            this.state = -1;
+            for (lh callbackPair : this.callbacks) {
+                callbackPair.failureCallback.onFailure();
             }
             // Clearing after the loop means each queued pair fires at most once.
-            this.qj7l1zlQ0oYsOzzdcZr2.clear();
+            this.callbacks.clear();
         }
     }
 
     @Override
-    public void PmAsRCu4EZ37qeooPPW(lf<T> successCallback, ld failureCallback) {
-        synchronized (this.PmAsRCu4EZ37qeooPPW) {
-            if (this.pDmbEQWdxEBL8gTGXNeT == 1) {
-                successCallback.PmAsRCu4EZ37qeooPPW(this.eOkkkbRE7DlAyZzppcoA);
-            } else if (this.pDmbEQWdxEBL8gTGXNeT == -1) {
-                failureCallback.PmAsRCu4EZ37qeooPPW();
-            } else if (this.pDmbEQWdxEBL8gTGXNeT == 0) {
-                this.qj7l1zlQ0oYsOzzdcZr2.add(new lh(this, successCallback, failureCallback));
+    public void addCallbacks(lf<T> successCallback, ld failureCallback) {
+        synchronized (this.lock) {
+            if (this.state == 1) {
+                successCallback.onSuccess(this.value);
+            } else if (this.state == -1) {
+                failureCallback.onFailure();
+            } else if (this.state == 0) {
+                this.callbacks.add(new lh(this, successCallback, failureCallback));
             }
         }
     }
 
-    public int pDmbEQWdxEBL8gTGXNeT() {
-        return this.pDmbEQWdxEBL8gTGXNeT;
+    public int getState() {
+        return this.state;
     }
 
     @Override
-    public void PmAsRCu4EZ37qeooPPW(T value) {
-        synchronized (this.PmAsRCu4EZ37qeooPPW) {
-            if (this.pDmbEQWdxEBL8gTGXNeT != 0) {
+    public void set(T value) {
+        synchronized (this.lock) {
+            if (this.state != 0) {
                 throw new UnsupportedOperationException();
             }
-            this.eOkkkbRE7DlAyZzppcoA = value;
-            this.pDmbEQWdxEBL8gTGXNeT = 1;
-            for (lh callbackPair : this.qj7l1zlQ0oYsOzzdcZr2) {
-                callbackPair.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(value);
+            this.value = value;
+            this.state = 1;
+            for (lh callbackPair : this.callbacks) {
+                callbackPair.successCallback.onSuccess(value);
             }
-            this.qj7l1zlQ0oYsOzzdcZr2.clear();
+            this.callbacks.clear();
         }
     }
 }

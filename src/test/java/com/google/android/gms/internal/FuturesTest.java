@@ -14,7 +14,7 @@ public class FuturesTest {
     private final List<String> calls = new ArrayList<>();
 
     private void listen(lg<String> future, String name) {
-        future.PmAsRCu4EZ37qeooPPW(value -> this.calls.add(name + " got " + value), () -> this.calls.add(name + " failed"));
+        future.addCallbacks(value -> this.calls.add(name + " got " + value), () -> this.calls.add(name + " failed"));
     }
 
     @Test
@@ -39,13 +39,13 @@ public class FuturesTest {
         listen(future, "second");
         assertEquals(List.of(), this.calls);
 
-        future.PmAsRCu4EZ37qeooPPW("v");
-        assertEquals(1, future.pDmbEQWdxEBL8gTGXNeT());
+        future.set("v");
+        assertEquals(1, future.getState());
         listen(future, "late");
         assertEquals(List.of("first got v", "second got v", "late got v"), this.calls);
 
-        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW("again"));
-        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW());
+        assertThrows(UnsupportedOperationException.class, () -> future.set("again"));
+        assertThrows(UnsupportedOperationException.class, () -> future.cancel());
         assertEquals(3, this.calls.size());
     }
 
@@ -53,13 +53,13 @@ public class FuturesTest {
     public void cancelFiresFailureCallbacksOnce() {
         lg<String> future = new lg<>();
         listen(future, "first");
-        future.PmAsRCu4EZ37qeooPPW();
-        assertEquals(-1, future.pDmbEQWdxEBL8gTGXNeT());
+        future.cancel();
+        assertEquals(-1, future.getState());
         listen(future, "late");
         assertEquals(List.of("first failed", "late failed"), this.calls);
 
-        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW("v"));
-        assertThrows(UnsupportedOperationException.class, () -> future.PmAsRCu4EZ37qeooPPW());
+        assertThrows(UnsupportedOperationException.class, () -> future.set("v"));
+        assertThrows(UnsupportedOperationException.class, () -> future.cancel());
         assertEquals(2, this.calls.size());
     }
 }
