@@ -7,36 +7,36 @@ import java.util.Map;
  * A request: its method code, URL, and the body and headers that a subclass may give.
  */
 public class apk<T> {
-    private final int PmAsRCu4EZ37qeooPPW;
-    private final String pDmbEQWdxEBL8gTGXNeT;
+    private final int method;
+    private final String url;
 
     public apk(int method, String url) {
-        this.PmAsRCu4EZ37qeooPPW = method;
-        this.pDmbEQWdxEBL8gTGXNeT = url;
+        this.method = method;
+        this.url = url;
     }
 
-    public static String nECT4ec6QVxe5IThcZ7q() {
+    public static String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 
-    public byte[] PmAsRCu4EZ37qeooPPW() {
+    public byte[] getBody() {
         return null;
     }
 
-    public Map<String, String> pDmbEQWdxEBL8gTGXNeT() {
+    public Map<String, String> getHeaders() {
         return Collections.emptyMap();
     }
 
-    public final int qj7l1zlQ0oYsOzzdcZr2() {
-        return this.PmAsRCu4EZ37qeooPPW;
+    public final int getMethod() {
+        return this.method;
     }
 
-    public final String ja72MoibJIpChLRv7uD() {
-        return this.pDmbEQWdxEBL8gTGXNeT;
+    public final String getUrl() {
+        return this.url;
     }
 
     // Read timeout in milliseconds.
-    public final int JGAqBdz6vH0DGl31E1z7() {
+    public final int getTimeoutMs() {
         return 2500;
     }
 }

@@ -22,65 +22,65 @@ import org.apache.http.params.HttpParams;
  * Turns a request object into an Apache HttpClient request and executes it on the wrapped client.
  */
 public final class ln implements my {
-    private HttpClient PmAsRCu4EZ37qeooPPW;
+    private HttpClient httpClient;
 
     public ln(HttpClient httpClient) {
-        this.PmAsRCu4EZ37qeooPPW = httpClient;
+        this.httpClient = httpClient;
     }
 
-    private static void PmAsRCu4EZ37qeooPPW(HttpUriRequest httpUriRequest, Map<String, String> map) {
-        for (String str : map.keySet()) {
-            httpUriRequest.setHeader(str, map.get(str));
+    private static void addHeaders(HttpUriRequest httpUriRequest, Map<String, String> headers) {
+        for (String name : headers.keySet()) {
+            httpUriRequest.setHeader(name, headers.get(name));
         }
     }
 
-    private static void PmAsRCu4EZ37qeooPPW(HttpEntityEnclosingRequestBase httpEntityEnclosingRequestBase, apk<?> request) {
-        byte[] body = request.PmAsRCu4EZ37qeooPPW();
+    private static void setBody(HttpEntityEnclosingRequestBase httpRequest, apk<?> request) {
+        byte[] body = request.getBody();
         // A null body leaves the entity unset, so the request goes out with no body.
         if (body != null) {
-            httpEntityEnclosingRequestBase.setEntity(new ByteArrayEntity(body));
+            httpRequest.setEntity(new ByteArrayEntity(body));
         }
     }
 
     @Override
-    public final HttpResponse PmAsRCu4EZ37qeooPPW(apk<?> request, Map<String, String> map) throws IOException {
-        HttpUriRequest httpGet;
+    public final HttpResponse performRequest(apk<?> request, Map<String, String> additionalHeaders) throws IOException {
+        HttpUriRequest httpRequest;
         // Codes -1 and 0 both map to GET. Only 1 (POST), 2 (PUT) and 7 (custom) get a Content-Type
         // header and a body. Any other code throws before anything is sent.
-        switch (request.qj7l1zlQ0oYsOzzdcZr2()) {
+        switch (request.getMethod()) {
             case -1:
             case 0:
-                httpGet = new HttpGet(request.ja72MoibJIpChLRv7uD());
+                httpRequest = new HttpGet(request.getUrl());
                 break;
             case 1:
-                HttpPost post = new HttpPost(request.ja72MoibJIpChLRv7uD());
-                post.addHeader("Content-Type", apk.nECT4ec6QVxe5IThcZ7q());
-                PmAsRCu4EZ37qeooPPW(post, request);
-                httpGet = post;
+                HttpPost post = new HttpPost(request.getUrl());
+                post.addHeader("Content-Type", apk.getBodyContentType());
+                setBody(post, request);
+                httpRequest = post;
                 break;
             case 2:
-                HttpPut put = new HttpPut(request.ja72MoibJIpChLRv7uD());
-                put.addHeader("Content-Type", apk.nECT4ec6QVxe5IThcZ7q());
-                PmAsRCu4EZ37qeooPPW(put, request);
-                httpGet = put;
+                HttpPut put = new HttpPut(request.getUrl());
+                put.addHeader("Content-Type", apk.getBodyContentType());
+                setBody(put, request);
+                httpRequest = put;
                 break;
             case 3:
-                httpGet = new HttpDelete(request.ja72MoibJIpChLRv7uD());
+                httpRequest = new HttpDelete(request.getUrl());
                 break;
             case 4:
-                httpGet = new HttpHead(request.ja72MoibJIpChLRv7uD());
+                httpRequest = new HttpHead(request.getUrl());
                 break;
             case 5:
-                httpGet = new HttpOptions(request.ja72MoibJIpChLRv7uD());
+                httpRequest = new HttpOptions(request.getUrl());
                 break;
             case 6:
-                httpGet = new HttpTrace(request.ja72MoibJIpChLRv7uD());
+                httpRequest = new HttpTrace(request.getUrl());
                 break;
             case 7:
-                mo customRequest = new mo(request.ja72MoibJIpChLRv7uD());
-                customRequest.addHeader("Content-Type", apk.nECT4ec6QVxe5IThcZ7q());
-                PmAsRCu4EZ37qeooPPW(customRequest, request);
-                httpGet = customRequest;
+                mo customRequest = new mo(request.getUrl());
+                customRequest.addHeader("Content-Type", apk.getBodyContentType());
+                setBody(customRequest, request);
+                httpRequest = customRequest;
                 break;
             default:
                 throw new IllegalStateException("Unknown request method.");
@@ -88,14 +88,14 @@ public final class ln implements my {
         // Map headers are applied first, then the request's own. setHeader replaces an existing
         // header of the same name, so on a clash the request's value wins, including over
         // Content-Type.
-        PmAsRCu4EZ37qeooPPW(httpGet, map);
-        PmAsRCu4EZ37qeooPPW(httpGet, request.pDmbEQWdxEBL8gTGXNeT());
-        HttpParams params = httpGet.getParams();
-        int timeoutMs = request.JGAqBdz6vH0DGl31E1z7();
+        addHeaders(httpRequest, additionalHeaders);
+        addHeaders(httpRequest, request.getHeaders());
+        HttpParams params = httpRequest.getParams();
+        int timeoutMs = request.getTimeoutMs();
         // The connect timeout is fixed at 5000 ms. Only the read timeout comes from the request;
         // for example, 2500 lets the socket wait 2.5 s for data.
         HttpConnectionParams.setConnectionTimeout(params, 5000);
         HttpConnectionParams.setSoTimeout(params, timeoutMs);
-        return this.PmAsRCu4EZ37qeooPPW.execute(httpGet);
+        return this.httpClient.execute(httpRequest);
     }
 }

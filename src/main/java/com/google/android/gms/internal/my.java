@@ -9,5 +9,5 @@ import org.apache.http.HttpResponse;
  * Performs a request over HTTP.
  */
 public interface my {
-    HttpResponse PmAsRCu4EZ37qeooPPW(apk<?> request, Map<String, String> additionalHeaders) throws IOException;
+    HttpResponse performRequest(apk<?> request, Map<String, String> additionalHeaders) throws IOException;
 }

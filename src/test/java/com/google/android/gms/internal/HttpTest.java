@@ -34,12 +34,12 @@ public class HttpTest {
         }
 
         @Override
-        public byte[] PmAsRCu4EZ37qeooPPW() {
+        public byte[] getBody() {
             return "a=1".getBytes(StandardCharsets.UTF_8);
         }
 
         @Override
-        public Map<String, String> pDmbEQWdxEBL8gTGXNeT() {
+        public Map<String, String> getHeaders() {
             return Map.of("X-Own", "request");
         }
     }
@@ -70,9 +70,9 @@ public class HttpTest {
     public void eachMethodCodeMakesItsRequest() throws Exception {
         ln network = new ln(this.client);
         for (int code = -1; code <= 7; code++) {
-            EntityUtils.consumeQuietly(network.PmAsRCu4EZ37qeooPPW(new FormRequest(code, this.url), Map.of()).getEntity());
+            EntityUtils.consumeQuietly(network.performRequest(new FormRequest(code, this.url), Map.of()).getEntity());
         }
-        String form = apk.nECT4ec6QVxe5IThcZ7q();
+        String form = apk.getBodyContentType();
         assertEquals(List.of(
                 "GET null  request null",
                 "GET null  request null",
@@ -87,14 +87,14 @@ public class HttpTest {
 
     @Test
     public void requestHeaderWinsOverTheMap() throws Exception {
-        new ln(this.client).PmAsRCu4EZ37qeooPPW(new FormRequest(1, this.url),
+        new ln(this.client).performRequest(new FormRequest(1, this.url),
                 Map.of("X-Own", "map", "X-Map", "map", "Content-Type", "text/plain"));
         assertEquals(List.of("POST text/plain a=1 request map"), this.seen);
     }
 
     @Test
     public void unknownCodeThrowsBeforeSending() {
-        assertThrows(IllegalStateException.class, () -> new ln(this.client).PmAsRCu4EZ37qeooPPW(new FormRequest(8, this.url), Map.of()));
+        assertThrows(IllegalStateException.class, () -> new ln(this.client).performRequest(new FormRequest(8, this.url), Map.of()));
         assertTrue(this.seen.isEmpty());
     }
 }
