@@ -4,20 +4,20 @@ package com.google.android.gms.internal;
 import com.google.android.gms.ads.internal.overlay.ae;
 
 public final class lm implements lo {
-    private final ae PmAsRCu4EZ37qeooPPW;
-    public int pDmbEQWdxEBL8gTGXNeT;
+    private final ae overlay;
+    public int pageFinishedCalls;
 
     public lm(ae overlay) {
-        this.PmAsRCu4EZ37qeooPPW = overlay;
+        this.overlay = overlay;
     }
 
     @Override
-    public void HvTbF2UnZF8nmP7riUim() {
-        this.pDmbEQWdxEBL8gTGXNeT++;
+    public void onPageFinished() {
+        this.pageFinishedCalls++;
     }
 
     @Override
-    public ae UxExGCvMhGZt8WUGgmXi() {
-        return this.PmAsRCu4EZ37qeooPPW;
+    public ae getOverlay() {
+        return this.overlay;
     }
 }

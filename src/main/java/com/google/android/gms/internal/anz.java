@@ -109,7 +109,7 @@ public final class anz extends apn implements aol {
     public final void performClick(Bundle extras) {
         synchronized (this.lock) {
             if (this.nativeAd == null) {
-                ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to perform click before app install ad initialized.");
+                ha.error("Attempt to perform click before app install ad initialized.");
             } else {
                 this.nativeAd.performClick(extras);
             }
@@ -121,7 +121,7 @@ public final class anz extends apn implements aol {
         boolean recorded;
         synchronized (this.lock) {
             if (this.nativeAd == null) {
-                ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to record impression before app install ad initialized.");
+                ha.error("Attempt to record impression before app install ad initialized.");
                 recorded = false;
             } else {
                 recorded = this.nativeAd.recordImpression(extras);
@@ -133,7 +133,7 @@ public final class anz extends apn implements aol {
     // Releases every held reference but the lock and the attached native ad.
     @Override
     public final void destroy() {
-        ij.PmAsRCu4EZ37qeooPPW.post(new aoa(this));
+        ij.MAIN_HANDLER.post(new aoa(this));
         this.headline = null;
         this.images = null;
         this.body = null;
@@ -169,7 +169,7 @@ public final class anz extends apn implements aol {
     public final void reportTouchEvent(Bundle extras) {
         synchronized (this.lock) {
             if (this.nativeAd == null) {
-                ha.qj7l1zlQ0oYsOzzdcZr2("Attempt to perform click before app install ad initialized.");
+                ha.error("Attempt to perform click before app install ad initialized.");
             } else {
                 this.nativeAd.reportTouchEvent(extras);
             }

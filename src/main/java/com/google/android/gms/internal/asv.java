@@ -26,7 +26,7 @@ final class asv {
 
     // Posts every queued event to the main thread handler, then empties the queue.
     final void flush(atv listeners) {
-        Handler handler = ij.PmAsRCu4EZ37qeooPPW;
+        Handler handler = ij.MAIN_HANDLER;
         for (atu event : this.events) {
             handler.post(new att(this, event, listeners));
         }

@@ -20,7 +20,7 @@ final class asw extends ajv {
     public final void onAdFailedToLoad(int errorCode) {
         // The error code is captured now and delivered unchanged at flush time.
         this.queue.events.add(new asy(this, errorCode));
-        ha.PmAsRCu4EZ37qeooPPW("Pooled interstitial failed to load.");
+        ha.info("Pooled interstitial failed to load.");
     }
 
     @Override
@@ -46,7 +46,7 @@ final class asw extends ajv {
     @Override
     public final void onAdLoaded() {
         this.queue.events.add(new ata(this));
-        ha.PmAsRCu4EZ37qeooPPW("Pooled interstitial loaded.");
+        ha.info("Pooled interstitial loaded.");
     }
 
 }

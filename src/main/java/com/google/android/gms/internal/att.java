@@ -20,7 +20,7 @@ final class att implements Runnable {
         try {
             this.event.replay(this.listeners);
         } catch (RemoteException e) {
-            ha.qj7l1zlQ0oYsOzzdcZr2("Could not propagate interstitial ad event.", e);
+            ha.error("Could not propagate interstitial ad event.", e);
         }
     }
 }

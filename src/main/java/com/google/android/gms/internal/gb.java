@@ -6,5 +6,5 @@ interface gb {
     /**
      * One attempt on the view; true once nothing more is needed.
      */
-    boolean PmAsRCu4EZ37qeooPPW(View view);
+    boolean attempt(View view);
 }

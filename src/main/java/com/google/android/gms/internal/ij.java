@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 final class ij {
-    public static final Handler PmAsRCu4EZ37qeooPPW = new Handler(Looper.getMainLooper());
+    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private ij() {
     }

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
  * View tree helpers.
  */
 public class ik {
-    public void PmAsRCu4EZ37qeooPPW(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
+    public void removeOnGlobalLayoutListener(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
         observer.removeOnGlobalLayoutListener(listener);
     }
 }

@@ -9,11 +9,11 @@ import android.view.ViewTreeObserver;
  */
 @azw
 public final class li {
-    public static void PmAsRCu4EZ37qeooPPW(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
-        new lj(view, onGlobalLayoutListener).PmAsRCu4EZ37qeooPPW();
+    public static void addOnGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
+        new lj(view, onGlobalLayoutListener).attach();
     }
 
-    public static void PmAsRCu4EZ37qeooPPW(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {
-        new lk(view, onScrollChangedListener).PmAsRCu4EZ37qeooPPW();
+    public static void addOnScrollChangedListener(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {
+        new lk(view, onScrollChangedListener).attach();
     }
 }

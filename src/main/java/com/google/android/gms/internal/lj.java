@@ -11,33 +11,33 @@ import java.lang.ref.WeakReference;
  */
 @azw
 final class lj extends ll implements ViewTreeObserver.OnGlobalLayoutListener {
-    private final WeakReference<ViewTreeObserver.OnGlobalLayoutListener> PmAsRCu4EZ37qeooPPW;
+    private final WeakReference<ViewTreeObserver.OnGlobalLayoutListener> listener;
 
     public lj(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
         super(view);
-        this.PmAsRCu4EZ37qeooPPW = new WeakReference(onGlobalLayoutListener);
+        this.listener = new WeakReference(onGlobalLayoutListener);
     }
 
     @Override
-    protected final void PmAsRCu4EZ37qeooPPW(ViewTreeObserver viewTreeObserver) {
+    protected final void addTo(ViewTreeObserver viewTreeObserver) {
         viewTreeObserver.addOnGlobalLayoutListener(this);
     }
 
     @Override
-    protected final void pDmbEQWdxEBL8gTGXNeT(ViewTreeObserver viewTreeObserver) {
-        com.google.android.gms.ads.internal.au.QXI72c6VrVEzPTMRS6ui().PmAsRCu4EZ37qeooPPW(viewTreeObserver, this);
+    protected final void removeFrom(ViewTreeObserver viewTreeObserver) {
+        com.google.android.gms.ads.internal.au.getViewTreeHelper().removeOnGlobalLayoutListener(viewTreeObserver, this);
     }
 
     @Override
     public final void onGlobalLayout() {
         // Every layout pass is forwarded while the listener is still reachable. Removal happens
         // only on the first pass after collection.
-        ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = this.PmAsRCu4EZ37qeooPPW.get();
+        ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = this.listener.get();
         if (onGlobalLayoutListener != null) {
             onGlobalLayoutListener.onGlobalLayout();
         } else {
             // the wrapped listener was collected, so stop observing
-            pDmbEQWdxEBL8gTGXNeT();
+            detach();
         }
     }
 }

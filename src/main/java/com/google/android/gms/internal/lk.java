@@ -11,20 +11,20 @@ import java.lang.ref.WeakReference;
  */
 @azw
 final class lk extends ll implements ViewTreeObserver.OnScrollChangedListener {
-    private final WeakReference<ViewTreeObserver.OnScrollChangedListener> PmAsRCu4EZ37qeooPPW;
+    private final WeakReference<ViewTreeObserver.OnScrollChangedListener> listener;
 
     public lk(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {
         super(view);
-        this.PmAsRCu4EZ37qeooPPW = new WeakReference(onScrollChangedListener);
+        this.listener = new WeakReference(onScrollChangedListener);
     }
 
     @Override
-    protected final void PmAsRCu4EZ37qeooPPW(ViewTreeObserver viewTreeObserver) {
+    protected final void addTo(ViewTreeObserver viewTreeObserver) {
         viewTreeObserver.addOnScrollChangedListener(this);
     }
 
     @Override
-    protected final void pDmbEQWdxEBL8gTGXNeT(ViewTreeObserver viewTreeObserver) {
+    protected final void removeFrom(ViewTreeObserver viewTreeObserver) {
         viewTreeObserver.removeOnScrollChangedListener(this);
     }
 
@@ -32,12 +32,12 @@ final class lk extends ll implements ViewTreeObserver.OnScrollChangedListener {
     public final void onScrollChanged() {
         // Every scroll change is forwarded while the listener is still reachable. Removal happens
         // only on the first change after collection.
-        ViewTreeObserver.OnScrollChangedListener onScrollChangedListener = this.PmAsRCu4EZ37qeooPPW.get();
+        ViewTreeObserver.OnScrollChangedListener onScrollChangedListener = this.listener.get();
         if (onScrollChangedListener != null) {
             onScrollChangedListener.onScrollChanged();
         } else {
             // the wrapped listener was collected, so stop observing
-            pDmbEQWdxEBL8gTGXNeT();
+            detach();
         }
     }
 }

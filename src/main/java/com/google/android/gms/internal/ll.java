@@ -11,14 +11,14 @@ import java.lang.ref.WeakReference;
  */
 @azw
 abstract class ll {
-    private final WeakReference<View> PmAsRCu4EZ37qeooPPW;
+    private final WeakReference<View> view;
 
     public ll(View view) {
-        this.PmAsRCu4EZ37qeooPPW = new WeakReference(view);
+        this.view = new WeakReference(view);
     }
 
-    private final ViewTreeObserver qj7l1zlQ0oYsOzzdcZr2() {
-        View view = this.PmAsRCu4EZ37qeooPPW.get();
+    private final ViewTreeObserver getLiveObserver() {
+        View view = this.view.get();
         if (view == null) {
             return null;
         }
@@ -28,21 +28,21 @@ abstract class ll {
         return (viewTreeObserver == null || !viewTreeObserver.isAlive()) ? null : viewTreeObserver;
     }
 
-    protected abstract void PmAsRCu4EZ37qeooPPW(ViewTreeObserver viewTreeObserver);
+    protected abstract void addTo(ViewTreeObserver viewTreeObserver);
 
-    protected abstract void pDmbEQWdxEBL8gTGXNeT(ViewTreeObserver viewTreeObserver);
+    protected abstract void removeFrom(ViewTreeObserver viewTreeObserver);
 
-    public final void PmAsRCu4EZ37qeooPPW() {
-        ViewTreeObserver observer = qj7l1zlQ0oYsOzzdcZr2();
+    public final void attach() {
+        ViewTreeObserver observer = getLiveObserver();
         if (observer != null) {
-            PmAsRCu4EZ37qeooPPW(observer);
+            addTo(observer);
         }
     }
 
-    public final void pDmbEQWdxEBL8gTGXNeT() {
-        ViewTreeObserver observer = qj7l1zlQ0oYsOzzdcZr2();
+    public final void detach() {
+        ViewTreeObserver observer = getLiveObserver();
         if (observer != null) {
-            pDmbEQWdxEBL8gTGXNeT(observer);
+            removeFrom(observer);
         }
     }
 }

@@ -4,10 +4,10 @@ package com.google.android.gms.internal;
  * The ad web view.
  */
 public interface lo {
-    void HvTbF2UnZF8nmP7riUim();
+    void onPageFinished();
 
     /**
      * Its full-screen overlay, or null.
      */
-    com.google.android.gms.ads.internal.overlay.ae UxExGCvMhGZt8WUGgmXi();
+    com.google.android.gms.ads.internal.overlay.ae getOverlay();
 }

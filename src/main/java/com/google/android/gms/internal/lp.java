@@ -10,43 +10,35 @@ import android.webkit.WebViewClient;
  */
 @azw
 public class lp extends WebViewClient {
-    final lo PmAsRCu4EZ37qeooPPW;
+    final lo webView;
     // One-shot: cleared once called.
-    lv P9iGqATeuHDG4XojIKxx;
+    lv pageFinishedCallback;
 
     public lp(lo webView) {
-        this.PmAsRCu4EZ37qeooPPW = webView;
+        this.webView = webView;
     }
 
-    static void access$1500(lp owner, lv callback) {
-        owner.pDmbEQWdxEBL8gTGXNeT(callback);
-    }
-
-    static void access$1600(lp owner, View view, gb listener, int count) {
-        owner.qj7l1zlQ0oYsOzzdcZr2(view, listener, count);
-    }
-
-    public final void pDmbEQWdxEBL8gTGXNeT(lv callback) {
-        this.P9iGqATeuHDG4XojIKxx = callback;
+    public final void setPageFinishedCallback(lv callback) {
+        this.pageFinishedCallback = callback;
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        ij.PmAsRCu4EZ37qeooPPW.post(new ls(this));
+        ij.MAIN_HANDLER.post(new ls(this));
     }
 
-    final void PmAsRCu4EZ37qeooPPW(View view, gb listener) {
+    final void attemptWhenAttached(View view, gb listener) {
         if (view.isAttachedToWindow()) {
-            qj7l1zlQ0oYsOzzdcZr2(view, listener, 10);
+            attempt(view, listener, 10);
         } else {
             view.addOnAttachStateChangeListener(new lr(this, listener));
         }
     }
 
     // Each run is one attempt; a failed one is retried later with the count one lower.
-    private void qj7l1zlQ0oYsOzzdcZr2(View view, gb listener, int count) {
-        if (count > 0 && !listener.PmAsRCu4EZ37qeooPPW(view)) {
-            ij.PmAsRCu4EZ37qeooPPW.postDelayed(new lq(this, view, listener, count), 50);
+    final void attempt(View view, gb listener, int count) {
+        if (count > 0 && !listener.attempt(view)) {
+            ij.MAIN_HANDLER.postDelayed(new lq(this, view, listener, count), 50);
         }
     }
 }

@@ -7,21 +7,21 @@ import android.view.View;
  * per run, so 10 becomes 9.
  */
 final class lq implements Runnable {
-    private int qj7l1zlQ0oYsOzzdcZr2;
-    private gb pDmbEQWdxEBL8gTGXNeT;
-    private lp eOkkkbRE7DlAyZzppcoA;
-    private View PmAsRCu4EZ37qeooPPW;
+    private int count;
+    private gb listener;
+    private lp owner;
+    private View view;
 
-    lq(lp owner, View view, gb listener, int i) {
-        this.eOkkkbRE7DlAyZzppcoA = owner;
-        this.PmAsRCu4EZ37qeooPPW = view;
-        this.pDmbEQWdxEBL8gTGXNeT = listener;
-        this.qj7l1zlQ0oYsOzzdcZr2 = i;
+    lq(lp owner, View view, gb listener, int count) {
+        this.owner = owner;
+        this.view = view;
+        this.listener = listener;
+        this.count = count;
     }
 
     @Override
     public final void run() {
         // retry with one attempt fewer
-        lp.access$1600(this.eOkkkbRE7DlAyZzppcoA, this.PmAsRCu4EZ37qeooPPW, this.pDmbEQWdxEBL8gTGXNeT, this.qj7l1zlQ0oYsOzzdcZr2 - 1);
+        this.owner.attempt(this.view, this.listener, this.count - 1);
     }
 }

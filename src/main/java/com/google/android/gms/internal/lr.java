@@ -7,17 +7,17 @@ import android.view.View;
  * undone.
  */
 final class lr implements View.OnAttachStateChangeListener {
-    private gb PmAsRCu4EZ37qeooPPW;
-    private lp pDmbEQWdxEBL8gTGXNeT;
+    private gb listener;
+    private lp owner;
 
     lr(lp owner, gb listener) {
-        this.pDmbEQWdxEBL8gTGXNeT = owner;
-        this.PmAsRCu4EZ37qeooPPW = listener;
+        this.owner = owner;
+        this.listener = listener;
     }
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        lp.access$1600(this.pDmbEQWdxEBL8gTGXNeT, view, this.PmAsRCu4EZ37qeooPPW, 10);
+        this.owner.attempt(view, this.listener, 10);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package com.google.android.gms.internal;
 
 final class ls implements Runnable {
-    private lp PmAsRCu4EZ37qeooPPW;
+    private lp owner;
 
     ls(lp owner) {
-        this.PmAsRCu4EZ37qeooPPW = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // The overlay step and the listener step are each skipped when their object is null.
-        this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW.HvTbF2UnZF8nmP7riUim();
-        com.google.android.gms.ads.internal.overlay.ae overlay = this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW.UxExGCvMhGZt8WUGgmXi();
+        this.owner.webView.onPageFinished();
+        com.google.android.gms.ads.internal.overlay.ae overlay = this.owner.webView.getOverlay();
         if (overlay != null) {
-            overlay.nlsMzCCTxyGWfvu9v8xS();
+            overlay.onPageFinished();
         }
-        if (this.PmAsRCu4EZ37qeooPPW.P9iGqATeuHDG4XojIKxx != null) {
-            this.PmAsRCu4EZ37qeooPPW.P9iGqATeuHDG4XojIKxx.PmAsRCu4EZ37qeooPPW();
-            lp.access$1500(this.PmAsRCu4EZ37qeooPPW, null);
+        if (this.owner.pageFinishedCallback != null) {
+            this.owner.pageFinishedCallback.onPageFinished();
+            this.owner.setPageFinishedCallback(null);
         }
     }
 }

@@ -4,5 +4,5 @@ public interface lv {
     /**
      * Callback with no arguments and no return value.
      */
-    void PmAsRCu4EZ37qeooPPW();
+    void onPageFinished();
 }

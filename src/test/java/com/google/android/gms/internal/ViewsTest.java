@@ -39,18 +39,18 @@ public class ViewsTest {
         ViewTreeObserver observer = view.getViewTreeObserver();
         ViewTreeObserver.OnGlobalLayoutListener layout = () -> this.counts[0]++;
         ViewTreeObserver.OnScrollChangedListener scroll = () -> this.counts[1]++;
-        li.PmAsRCu4EZ37qeooPPW(view, layout);
-        li.PmAsRCu4EZ37qeooPPW(view, scroll);
+        li.addOnGlobalLayoutListener(view, layout);
+        li.addOnScrollChangedListener(view, scroll);
         dispatch(observer);
         assertEquals(1, this.counts[0]);
         assertEquals(1, this.counts[1]);
 
         lj layoutWrapper = new lj(view, layout);
         lk scrollWrapper = new lk(view, scroll);
-        layoutWrapper.PmAsRCu4EZ37qeooPPW();
-        scrollWrapper.PmAsRCu4EZ37qeooPPW();
-        layoutWrapper.pDmbEQWdxEBL8gTGXNeT();
-        scrollWrapper.pDmbEQWdxEBL8gTGXNeT();
+        layoutWrapper.attach();
+        scrollWrapper.attach();
+        layoutWrapper.detach();
+        scrollWrapper.detach();
         dispatch(observer);
         assertEquals(2, this.counts[0]);
         assertEquals(2, this.counts[1]);
@@ -60,7 +60,7 @@ public class ViewsTest {
     public void viewAttachedLateGetsAttemptsUntilOneSucceeds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
-        new lp(new lm(null)).PmAsRCu4EZ37qeooPPW(view, attempt -> ++this.counts[0] == 3);
+        new lp(new lm(null)).attemptWhenAttached(view, attempt -> ++this.counts[0] == 3);
         runPosted();
         assertEquals(0, this.counts[0]);
 
@@ -75,7 +75,7 @@ public class ViewsTest {
         View view = new View(activity);
         activity.setContentView(view);
         runPosted();
-        new lp(new lm(null)).PmAsRCu4EZ37qeooPPW(view, attempt -> ++this.counts[0] < 0);
+        new lp(new lm(null)).attemptWhenAttached(view, attempt -> ++this.counts[0] < 0);
         assertEquals(1, this.counts[0]);
         runPosted();
         assertEquals(10, this.counts[0]);
@@ -86,20 +86,20 @@ public class ViewsTest {
         ae overlay = new ae();
         lm webView = new lm(overlay);
         lp client = new lp(webView);
-        client.pDmbEQWdxEBL8gTGXNeT(() -> this.counts[0]++);
+        client.setPageFinishedCallback(() -> this.counts[0]++);
         client.onPageFinished(null, "https://ads.example/");
-        assertEquals(0, webView.pDmbEQWdxEBL8gTGXNeT);
+        assertEquals(0, webView.pageFinishedCalls);
         runPosted();
         client.onPageFinished(null, "https://ads.example/");
         runPosted();
-        assertEquals(2, webView.pDmbEQWdxEBL8gTGXNeT);
-        assertEquals(2, overlay.PmAsRCu4EZ37qeooPPW);
+        assertEquals(2, webView.pageFinishedCalls);
+        assertEquals(2, overlay.pageFinishedCalls);
         assertEquals(1, this.counts[0]);
-        assertNull(client.P9iGqATeuHDG4XojIKxx);
+        assertNull(client.pageFinishedCallback);
 
         lm bare = new lm(null);
         new lp(bare).onPageFinished(null, "https://ads.example/");
         runPosted();
-        assertEquals(1, bare.pDmbEQWdxEBL8gTGXNeT);
+        assertEquals(1, bare.pageFinishedCalls);
     }
 }

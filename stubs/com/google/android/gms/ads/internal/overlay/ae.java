@@ -2,9 +2,9 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class ae {
-    public int PmAsRCu4EZ37qeooPPW;
+    public int pageFinishedCalls;
 
-    public void nlsMzCCTxyGWfvu9v8xS() {
-        this.PmAsRCu4EZ37qeooPPW++;
+    public void onPageFinished() {
+        this.pageFinishedCalls++;
     }
 }
