@@ -14,72 +14,72 @@ import java.util.List;
 
 @azw
 public final class anv implements ax {
-    private anw eOkkkbRE7DlAyZzppcoA;
-    private CustomTabsClient pDmbEQWdxEBL8gTGXNeT;
-    private CustomTabsServiceConnection qj7l1zlQ0oYsOzzdcZr2;
-    private CustomTabsSession PmAsRCu4EZ37qeooPPW;
+    private anw callback;
+    private CustomTabsClient client;
+    private CustomTabsServiceConnection connection;
+    private CustomTabsSession session;
 
     // True when the default handler for web links is the package that av reports for this context.
-    public static boolean PmAsRCu4EZ37qeooPPW(Context context) {
-        boolean z = false;
+    public static boolean defaultBrowserOffersCustomTabs(Context context) {
+        boolean offersCustomTabs = false;
         PackageManager packageManager = context.getPackageManager();
         if (packageManager != null) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
             ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 0);
-            List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
+            List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (!(queryIntentActivities == null || resolveActivity == null)) {
                 for (int i = 0; i < queryIntentActivities.size(); i++) {
                     ResolveInfo resolveInfo = queryIntentActivities.get(i);
                     if (resolveActivity.activityInfo.name.equals(resolveInfo.activityInfo.name)) {
-                        z = resolveActivity.activityInfo.packageName.equals(av.PmAsRCu4EZ37qeooPPW(context));
+                        offersCustomTabs = resolveActivity.activityInfo.packageName.equals(av.getPackageToBind(context));
                         break;
                     }
                 }
             }
         }
-        return z;
+        return offersCustomTabs;
     }
 
-    public final CustomTabsSession PmAsRCu4EZ37qeooPPW() {
-        if (this.pDmbEQWdxEBL8gTGXNeT == null) {
-            this.PmAsRCu4EZ37qeooPPW = null;
-        } else if (this.PmAsRCu4EZ37qeooPPW == null) {
-            this.PmAsRCu4EZ37qeooPPW = this.pDmbEQWdxEBL8gTGXNeT.newSession(null);
+    public final CustomTabsSession getSession() {
+        if (this.client == null) {
+            this.session = null;
+        } else if (this.session == null) {
+            this.session = this.client.newSession(null);
         }
-        return this.PmAsRCu4EZ37qeooPPW;
+        return this.session;
     }
 
-    public final void pDmbEQWdxEBL8gTGXNeT(Activity activity) {
-        if (this.pDmbEQWdxEBL8gTGXNeT == null) {
-            String packageName = av.PmAsRCu4EZ37qeooPPW(activity);
+    public final void bindService(Activity activity) {
+        if (this.client == null) {
+            String packageName = av.getPackageToBind(activity);
             if (packageName != null) {
-                this.qj7l1zlQ0oYsOzzdcZr2 = new aw(this);
-                CustomTabsClient.bindCustomTabsService(activity, packageName, this.qj7l1zlQ0oYsOzzdcZr2);
+                this.connection = new aw(this);
+                CustomTabsClient.bindCustomTabsService(activity, packageName, this.connection);
             }
         }
     }
 
-    public final void PmAsRCu4EZ37qeooPPW(Activity activity) {
-        if (this.qj7l1zlQ0oYsOzzdcZr2 != null) {
-            activity.unbindService(this.qj7l1zlQ0oYsOzzdcZr2);
-            this.pDmbEQWdxEBL8gTGXNeT = null;
-            this.PmAsRCu4EZ37qeooPPW = null;
-            this.qj7l1zlQ0oYsOzzdcZr2 = null;
+    public final void unbindService(Activity activity) {
+        if (this.connection != null) {
+            activity.unbindService(this.connection);
+            this.client = null;
+            this.session = null;
+            this.connection = null;
         }
     }
 
-    public final void PmAsRCu4EZ37qeooPPW(anw callback) {
-        this.eOkkkbRE7DlAyZzppcoA = callback;
+    public final void setCallback(anw callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void PmAsRCu4EZ37qeooPPW(CustomTabsClient client) {
-        this.pDmbEQWdxEBL8gTGXNeT = client;
+    public final void onConnected(CustomTabsClient client) {
+        this.client = client;
     }
 
     @Override
-    public final void pDmbEQWdxEBL8gTGXNeT() {
-        this.pDmbEQWdxEBL8gTGXNeT = null;
-        this.PmAsRCu4EZ37qeooPPW = null;
+    public final void onDisconnected() {
+        this.client = null;
+        this.session = null;
     }
 }

@@ -14,7 +14,7 @@ final class av {
      * The package to bind for custom tabs: of the activities that view a web link, the default
      * one's package when it offers the custom tabs service, else the first that does, else null.
      */
-    static String PmAsRCu4EZ37qeooPPW(Context context) {
+    static String getPackageToBind(Context context) {
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
         ResolveInfo defaultActivity = packageManager.resolveActivity(intent, 0);

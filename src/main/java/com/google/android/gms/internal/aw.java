@@ -5,19 +5,19 @@ import android.support.customtabs.CustomTabsClient;
 import android.support.customtabs.CustomTabsServiceConnection;
 
 final class aw extends CustomTabsServiceConnection {
-    private final ax PmAsRCu4EZ37qeooPPW;
+    private final ax callback;
 
     aw(ax callback) {
-        this.PmAsRCu4EZ37qeooPPW = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
-        this.PmAsRCu4EZ37qeooPPW.PmAsRCu4EZ37qeooPPW(client);
+        this.callback.onConnected(client);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        this.PmAsRCu4EZ37qeooPPW.pDmbEQWdxEBL8gTGXNeT();
+        this.callback.onDisconnected();
     }
 }

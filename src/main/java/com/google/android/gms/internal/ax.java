@@ -6,7 +6,7 @@ import android.support.customtabs.CustomTabsClient;
  * Told when the custom tabs service connects and disconnects.
  */
 interface ax {
-    void PmAsRCu4EZ37qeooPPW(CustomTabsClient client);
+    void onConnected(CustomTabsClient client);
 
-    void pDmbEQWdxEBL8gTGXNeT();
+    void onDisconnected();
 }

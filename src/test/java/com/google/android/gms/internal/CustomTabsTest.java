@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
@@ -55,12 +54,12 @@ public class CustomTabsTest {
         addBrowser("org.first", 2, false);
         addBrowser("org.second", 1, true);
         addBrowser("org.third", 0, true);
-        assertEquals("org.second", av.PmAsRCu4EZ37qeooPPW(this.app));
-        assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+        assertEquals("org.second", av.getPackageToBind(this.app));
+        assertFalse(anv.defaultBrowserOffersCustomTabs(this.app));
 
         addBrowser("org.first", 2, true);
-        assertEquals("org.first", av.PmAsRCu4EZ37qeooPPW(this.app));
-        assertTrue(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+        assertEquals("org.first", av.getPackageToBind(this.app));
+        assertTrue(anv.defaultBrowserOffersCustomTabs(this.app));
     }
 
     // Binds from an activity, with one browser that offers custom tabs or not.
@@ -68,7 +67,7 @@ public class CustomTabsTest {
         addBrowser("org.browser", 0, customTabs);
         this.activity = Robolectric.buildActivity(Activity.class).setup().get();
         anv tabs = new anv();
-        tabs.pDmbEQWdxEBL8gTGXNeT(this.activity);
+        tabs.bindService(this.activity);
         shadowOf(Looper.getMainLooper()).idle();
         return tabs;
     }
@@ -76,29 +75,29 @@ public class CustomTabsTest {
     @Test
     public void bindingGivesASessionAndUnbindingClearsIt() {
         anv tabs = bind(true);
-        CustomTabsSession session = tabs.PmAsRCu4EZ37qeooPPW();
+        CustomTabsSession session = tabs.getSession();
         assertNotNull(session);
-        assertSame(session, tabs.PmAsRCu4EZ37qeooPPW());
+        assertSame(session, tabs.getSession());
 
-        tabs.PmAsRCu4EZ37qeooPPW(this.activity);
-        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
+        tabs.unbindService(this.activity);
+        assertNull(tabs.getSession());
         assertEquals(1, shadowOf(this.app).getUnboundServiceConnections().size());
     }
 
     @Test
     public void disconnectForgetsClientAndSession() {
         anv tabs = bind(true);
-        assertNotNull(tabs.PmAsRCu4EZ37qeooPPW());
+        assertNotNull(tabs.getSession());
         shadowOf(this.app).getBoundServiceConnections().get(0)
                 .onServiceDisconnected(new ComponentName("org.browser", "org.browser.Tabs"));
-        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
+        assertNull(tabs.getSession());
     }
 
     @Test
     public void noCustomTabsBrowserMeansNoBinding() {
         anv tabs = bind(false);
         assertTrue(shadowOf(this.app).getBoundServiceConnections().isEmpty());
-        assertNull(tabs.PmAsRCu4EZ37qeooPPW());
-        assertFalse(anv.PmAsRCu4EZ37qeooPPW((Context) this.app));
+        assertNull(tabs.getSession());
+        assertFalse(anv.defaultBrowserOffersCustomTabs(this.app));
     }
 }
