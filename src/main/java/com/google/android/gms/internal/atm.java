@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
 public final class atm<T> {
     /**
      * Exactly one outcome is set: a value with metadata, or an error. The value itself may be
-     * null, so test error to tell the two apart.
+     * null, so test the error field to tell the two apart.
      */
     public final T value;
     public final un metadata;
